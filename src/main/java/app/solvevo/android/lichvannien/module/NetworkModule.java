@@ -1,0 +1,48 @@
+package app.solvevo.android.lichvannien.module;
+
+import android.content.Context;
+
+import app.solvevo.android.lichvannien.network.ForecastApi;
+import app.solvevo.android.lichvannien.network.RequestContext;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+@p1.h_2(includes = { ContextModule.class})
+public class NetworkModule {
+
+    private OkHttpClient createHttpClient() {
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+        // The HEADERS level logs request and response headers but not bodies.
+        interceptor.h(HttpLoggingInterceptor.Level.HEADERS);
+        return new OkHttpClient.Builder()
+                .R0(5L, TimeUnit.SECONDS)
+                .j0(5L, TimeUnit.SECONDS)
+                .c(interceptor)
+                .f();
+    }
+
+    // Each call builds its own OkHttpClient through createHttpClient.
+    private Retrofit createRetrofit(String baseUrl) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(createHttpClient())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.d())
+                .f();
+    }
+
+    @p1.i_2
+    @x1.f_2
+    public RequestContext provideNetwork(Context context) {
+        // Retrofit requires the base URL to end with a slash, as this one does.
+        ForecastApi dataService = createRetrofit("https://api.openweathermap.org/").create(ForecastApi.class);
+        return new RequestContext(context, dataService);
+    }
+}
