@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.solvevo.android.lichvannien.R;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_chonchudediadiem. All four children are required and checked in
  * field order.
  */
-public final class ActivityChonChuDeDiaDiemBinding implements c_2 {
+public final class ActivityChonChuDeDiaDiemBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final Button backButton;
@@ -70,25 +70,25 @@ public final class ActivityChonChuDeDiaDiemBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.btn_back;
-      Button backButton = d_2.a(rootView, id);
+      Button backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.ln_toolbar;
-      LinearLayout toolbarLayout = d_2.a(rootView, id);
+      LinearLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.rcv_chonchudediadiem;
-      RecyclerView locationRecycler = d_2.a(rootView, id);
+      RecyclerView locationRecycler = ViewBindings.findChildViewById(rootView, id);
       if (locationRecycler == null) {
         break missingId;
       }
 
       id = R.id.tv_title_chonchudediadiem;
-      TextView titleText = d_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import app.solvevo.android.lichvannien.R;
 
 import com.google.android.gms.ads.AdView;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_detail_vanhoa. Every field is required, so bind either returns all of
  * them or throws.
  */
-public final class ActivityDetailBinding implements c_2 {
+public final class ActivityDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,7 +88,7 @@ public final class ActivityDetailBinding implements c_2 {
     // is named in the exception, and later ids are not looked up.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) d_2.a(rootView, id);
+      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
@@ -96,19 +96,19 @@ public final class ActivityDetailBinding implements c_2 {
       // btnClose is looked up under img_close, so renaming the field does not change the layout id
       // it needs.
       id = R.id.img_close;
-      ImageButton btnClose = (ImageButton) d_2.a(rootView, id);
+      ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.rcv_tab_detail;
-      RecyclerView rcvTabDetail = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView rcvTabDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvTabDetail == null) {
         break missingId;
       }
 
       id = R.id.rcv_tab_header;
-      RecyclerView rcvTabHeader = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView rcvTabHeader = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvTabHeader == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ActivityDetailBinding implements c_2 {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.webview;
-      WebView webview = (WebView) d_2.a(rootView, id);
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

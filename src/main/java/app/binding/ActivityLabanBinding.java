@@ -15,14 +15,14 @@ import app.solvevo.android.lichvannien.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_laban. Every child view is required and resolved once in bind, so no field
  * is null after construction.
  */
-public final class ActivityLabanBinding implements c_2 {
+public final class ActivityLabanBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootLayout;
 
@@ -89,13 +89,13 @@ public final class ActivityLabanBinding implements c_2 {
     // in the message.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) d_2.a(rootView, id);
+      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.btn_back;
-      Button backButton = (Button) d_2.a(rootView, id);
+      Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -105,13 +105,13 @@ public final class ActivityLabanBinding implements c_2 {
       FrameLayout contentFrame = (FrameLayout) rootView;
 
       id = R.id.tab_layout_convert_day;
-      TabLayout dayTabLayout = (TabLayout) d_2.a(rootView, id);
+      TabLayout dayTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (dayTabLayout == null) {
         break missingId;
       }
 
       id = R.id.view_pager_convert_day;
-      ViewPager dayPager = (ViewPager) d_2.a(rootView, id);
+      ViewPager dayPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (dayPager == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import app.solvevo.android.lichvannien.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ad_unified layout. Only bind creates instances, and it has already
  * checked every field for null.
  */
-public final class AdUnifiedBinding implements c_2 {
+public final class AdUnifiedBinding implements ViewBinding {
   @NonNull private final NativeAdView rootView;
 
   @NonNull public final TextView advertiser;
@@ -83,43 +83,43 @@ public final class AdUnifiedBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.ad_advertiser;
-      TextView advertiser = d_2.a(rootView, id);
+      TextView advertiser = ViewBindings.findChildViewById(rootView, id);
       if (advertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView appIcon = d_2.a(rootView, id);
+      ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView body = d_2.a(rootView, id);
+      TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      Button callToAction = d_2.a(rootView, id);
+      Button callToAction = ViewBindings.findChildViewById(rootView, id);
       if (callToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView headline = d_2.a(rootView, id);
+      TextView headline = ViewBindings.findChildViewById(rootView, id);
       if (headline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView media = d_2.a(rootView, id);
+      MediaView media = ViewBindings.findChildViewById(rootView, id);
       if (media == null) {
         break missingId;
       }
 
       id = R.id.ad_stars;
-      RatingBar stars = d_2.a(rootView, id);
+      RatingBar stars = ViewBindings.findChildViewById(rootView, id);
       if (stars == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import app.solvevo.android.lichvannien.R;
 
 import com.google.android.gms.ads.AdView;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.content. The root must be a LinearLayout, and it must hold an AdView with id
  * adView.
  */
-public final class AdViewBinding implements c_2 {
+public final class AdViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class AdViewBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) d_2.a(rootView, id);
+      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.solvevo.android.lichvannien.R;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the app_bar_home views: a FrameLayout and a Toolbar under a CoordinatorLayout root.
  */
-public final class AppBarHomeBinding implements c_2 {
+public final class AppBarHomeBinding implements ViewBinding {
   @NonNull private final CoordinatorLayout rootView;
 
   @NonNull public final FrameLayout homeFrame;
@@ -61,13 +61,13 @@ public final class AppBarHomeBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.fr_home;
-      FrameLayout homeFrame = d_2.a(rootView, id);
+      FrameLayout homeFrame = ViewBindings.findChildViewById(rootView, id);
       if (homeFrame == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = d_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import app.solvevo.android.lichvannien.R;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_change_background: four buttons plus a LinearLayout found by id, all
  * required.
  */
-public final class ChangeBackgroundDialogBinding implements c_2 {
+public final class ChangeBackgroundDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,25 +79,25 @@ public final class ChangeBackgroundDialogBinding implements c_2 {
     // The exception names only the first that is absent.
     missingId: {
       id = R.id.btn_cancel;
-      Button btnCancel = (Button) d_2.a(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_chuphinh;
-      Button btnChuphinh = (Button) d_2.a(rootView, id);
+      Button btnChuphinh = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnChuphinh == null) {
         break missingId;
       }
 
       id = R.id.btn_macdinh;
-      Button btnMacdinh = (Button) d_2.a(rootView, id);
+      Button btnMacdinh = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMacdinh == null) {
         break missingId;
       }
 
       id = R.id.btn_thuvien;
-      Button btnThuvien = (Button) d_2.a(rootView, id);
+      Button btnThuvien = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnThuvien == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class ChangeBackgroundDialogBinding implements c_2 {
       id = R.id.custom_title_thisathach;
       // A view under this id that is not a LinearLayout throws ClassCastException rather than the
       // missing-view exception.
-      LinearLayout customTitleThisathach = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout customTitleThisathach = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (customTitleThisathach == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import app.solvevo.android.lichvannien.R;
 
 import com.hanks.htextview.HTextView;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of fragment_day as a final field. All fields are resolved once in bind, so none
  * is null after construction.
  */
-public final class FragmentDayBinding implements c_2 {
+public final class FragmentDayBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootLayout;
 
@@ -239,79 +239,79 @@ public final class FragmentDayBinding implements c_2 {
       // Lookups run in this fixed order. When several views are missing, only the first one in
       // this order is reported.
       id = R.id.btn_select_month;
-      Button selectMonthButton = (Button) d_2.a(rootView, id);
+      Button selectMonthButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (selectMonthButton == null) {
         break missingId;
       }
 
       id = R.id.btn_select_photo;
-      ImageView selectPhotoButton = (ImageView) d_2.a(rootView, id);
+      ImageView selectPhotoButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectPhotoButton == null) {
         break missingId;
       }
 
       id = R.id.btn_today;
-      Button todayButton = (Button) d_2.a(rootView, id);
+      Button todayButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (todayButton == null) {
         break missingId;
       }
 
       id = R.id.fl_adplaceholder;
-      FrameLayout adPlaceholder = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout adPlaceholder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.framelayoutdayId;
-      FrameLayout dayFrame = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout dayFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dayFrame == null) {
         break missingId;
       }
 
       id = R.id.image_climate;
-      ImageView climateImage = (ImageView) d_2.a(rootView, id);
+      ImageView climateImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (climateImage == null) {
         break missingId;
       }
 
       id = R.id.img_background;
-      ImageView backgroundImage = (ImageView) d_2.a(rootView, id);
+      ImageView backgroundImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView closeImage = (ImageView) d_2.a(rootView, id);
+      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.img_hoang_hac_dao_gio;
-      ImageView hoangHacDaoGioImage = (ImageView) d_2.a(rootView, id);
+      ImageView hoangHacDaoGioImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hoangHacDaoGioImage == null) {
         break missingId;
       }
 
       id = R.id.img_hoang_hac_dao_ngay;
-      ImageView hoangHacDaoNgayImage = (ImageView) d_2.a(rootView, id);
+      ImageView hoangHacDaoNgayImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hoangHacDaoNgayImage == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_ads;
-      LinearLayout adsLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout adsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsLayout == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_time;
-      LinearLayout timeLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout timeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timeLayout == null) {
         break missingId;
       }
 
       id = R.id.rela_layout_climate;
-      RelativeLayout climateLayout = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout climateLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (climateLayout == null) {
         break missingId;
       }
@@ -321,115 +321,115 @@ public final class FragmentDayBinding implements c_2 {
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
       id = R.id.textViewShadowId;
-      TextView shadowText = (TextView) d_2.a(rootView, id);
+      TextView shadowText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shadowText == null) {
         break missingId;
       }
 
       id = R.id.tv_author;
-      TextView authorText = (TextView) d_2.a(rootView, id);
+      TextView authorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authorText == null) {
         break missingId;
       }
 
       id = R.id.tv_danhngon;
-      TextView quoteText = (TextView) d_2.a(rootView, id);
+      TextView quoteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quoteText == null) {
         break missingId;
       }
 
       id = R.id.tv_day;
-      TextView dayText = (TextView) d_2.a(rootView, id);
+      TextView dayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayText == null) {
         break missingId;
       }
 
       id = R.id.tv_day_in_month;
-      TextView dayInMonthText = (TextView) d_2.a(rootView, id);
+      TextView dayInMonthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayInMonthText == null) {
         break missingId;
       }
 
       id = R.id.tv_day_in_week;
-      TextView dayInWeekText = (TextView) d_2.a(rootView, id);
+      TextView dayInWeekText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayInWeekText == null) {
         break missingId;
       }
 
       id = R.id.tv_gio_day_fragment;
-      TextView gioDayText = (TextView) d_2.a(rootView, id);
+      TextView gioDayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gioDayText == null) {
         break missingId;
       }
 
       id = R.id.tv_hour;
-      TextView hourText = (TextView) d_2.a(rootView, id);
+      TextView hourText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hourText == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView locationText = (TextView) d_2.a(rootView, id);
+      TextView locationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationText == null) {
         break missingId;
       }
 
       id = R.id.tv_month;
-      TextView monthText = (TextView) d_2.a(rootView, id);
+      TextView monthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (monthText == null) {
         break missingId;
       }
 
       id = R.id.tv_ngay_day_fragment;
-      TextView ngayDayText = (TextView) d_2.a(rootView, id);
+      TextView ngayDayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ngayDayText == null) {
         break missingId;
       }
 
       id = R.id.tv_special_day;
-      TextView specialDayText = (TextView) d_2.a(rootView, id);
+      TextView specialDayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (specialDayText == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      TextView tempText = (TextView) d_2.a(rootView, id);
+      TextView tempText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tempText == null) {
         break missingId;
       }
 
       id = R.id.tv_temp_min_max;
-      TextView tempMinMaxText = (TextView) d_2.a(rootView, id);
+      TextView tempMinMaxText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tempMinMaxText == null) {
         break missingId;
       }
 
       id = R.id.tv_value_day;
-      HTextView valueDayText = (HTextView) d_2.a(rootView, id);
+      HTextView valueDayText = (HTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueDayText == null) {
         break missingId;
       }
 
       id = R.id.tv_value_hour;
-      TextView valueHourText = (TextView) d_2.a(rootView, id);
+      TextView valueHourText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueHourText == null) {
         break missingId;
       }
 
       id = R.id.tv_value_month;
-      TextView valueMonthText = (TextView) d_2.a(rootView, id);
+      TextView valueMonthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueMonthText == null) {
         break missingId;
       }
 
       id = R.id.tv_value_year;
-      TextView valueYearText = (TextView) d_2.a(rootView, id);
+      TextView valueYearText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueYearText == null) {
         break missingId;
       }
 
       id = R.id.tv_year;
-      TextView yearText = (TextView) d_2.a(rootView, id);
+      TextView yearText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yearText == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import app.solvevo.android.lichvannien.R;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_demo: a RelativeLayout root with two required children.
  */
-public final class FragmentDemoBinding implements c_2 {
+public final class FragmentDemoBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootLayout;
 
@@ -68,13 +68,13 @@ public final class FragmentDemoBinding implements c_2 {
     missingId: {
       // btn_test is checked before tv_text, so if both are missing only btn_test is named.
       id = R.id.btn_test;
-      Button testButton = (Button) d_2.a(rootView, id);
+      Button testButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (testButton == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import app.solvevo.android.lichvannien.R;
 
 import com.google.android.gms.ads.AdView;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_van_hoa layout: the banner AdView and fifteen RelativeLayout
  * sections. All of them are required, and only bind creates instances.
  */
-public final class FragmentVanHoaBinding implements c_2 {
+public final class FragmentVanHoaBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final AdView adView;
@@ -120,97 +120,97 @@ public final class FragmentVanHoaBinding implements c_2 {
     // id. Adding a required view to the layout needs a step here and a constructor argument.
     missingId: {
       id = R.id.adView;
-      AdView adView = d_2.a(rootView, id);
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.rl_cadao;
-      RelativeLayout cadaoLayout = d_2.a(rootView, id);
+      RelativeLayout cadaoLayout = ViewBindings.findChildViewById(rootView, id);
       if (cadaoLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_camnangngaytet;
-      RelativeLayout camNangNgayTetLayout = d_2.a(rootView, id);
+      RelativeLayout camNangNgayTetLayout = ViewBindings.findChildViewById(rootView, id);
       if (camNangNgayTetLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_danhnhan;
-      RelativeLayout danhNhanLayout = d_2.a(rootView, id);
+      RelativeLayout danhNhanLayout = ViewBindings.findChildViewById(rootView, id);
       if (danhNhanLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_dongdao;
-      RelativeLayout dongDaoLayout = d_2.a(rootView, id);
+      RelativeLayout dongDaoLayout = ViewBindings.findChildViewById(rootView, id);
       if (dongDaoLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_hatru;
-      RelativeLayout haTruLayout = d_2.a(rootView, id);
+      RelativeLayout haTruLayout = ViewBindings.findChildViewById(rootView, id);
       if (haTruLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_lichsuvietnam;
-      RelativeLayout lichSuVietNamLayout = d_2.a(rootView, id);
+      RelativeLayout lichSuVietNamLayout = ViewBindings.findChildViewById(rootView, id);
       if (lichSuVietNamLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_lichsuvietnam2;
-      RelativeLayout lichSuVietNam2Layout = d_2.a(rootView, id);
+      RelativeLayout lichSuVietNam2Layout = ViewBindings.findChildViewById(rootView, id);
       if (lichSuVietNam2Layout == null) {
         break missingId;
       }
 
       id = R.id.rl_lichsuvietnam3;
-      RelativeLayout lichSuVietNam3Layout = d_2.a(rootView, id);
+      RelativeLayout lichSuVietNam3Layout = ViewBindings.findChildViewById(rootView, id);
       if (lichSuVietNam3Layout == null) {
         break missingId;
       }
 
       id = R.id.rl_loichucngaytet;
-      RelativeLayout loiChucNgayTetLayout = d_2.a(rootView, id);
+      RelativeLayout loiChucNgayTetLayout = ViewBindings.findChildViewById(rootView, id);
       if (loiChucNgayTetLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_phongtuc;
-      RelativeLayout phongTucLayout = d_2.a(rootView, id);
+      RelativeLayout phongTucLayout = ViewBindings.findChildViewById(rootView, id);
       if (phongTucLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_phongtucngaytet;
-      RelativeLayout phongTucNgayTetLayout = d_2.a(rootView, id);
+      RelativeLayout phongTucNgayTetLayout = ViewBindings.findChildViewById(rootView, id);
       if (phongTucNgayTetLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_thoca;
-      RelativeLayout thoCaLayout = d_2.a(rootView, id);
+      RelativeLayout thoCaLayout = ViewBindings.findChildViewById(rootView, id);
       if (thoCaLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_trochoi;
-      RelativeLayout troChoiLayout = d_2.a(rootView, id);
+      RelativeLayout troChoiLayout = ViewBindings.findChildViewById(rootView, id);
       if (troChoiLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_vankhan;
-      RelativeLayout vanKhanLayout = d_2.a(rootView, id);
+      RelativeLayout vanKhanLayout = ViewBindings.findChildViewById(rootView, id);
       if (vanKhanLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_ynghiangaytet;
-      RelativeLayout yNghiaNgayTetLayout = d_2.a(rootView, id);
+      RelativeLayout yNghiaNgayTetLayout = ViewBindings.findChildViewById(rootView, id);
       if (yNghiaNgayTetLayout == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import app.solvevo.android.lichvannien.R;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the item_activity_discover views: an image and a title under a LinearLayout root.
  */
-public final class ItemActivityDiscoverBinding implements c_2 {
+public final class ItemActivityDiscoverBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final ImageView image;
@@ -61,13 +61,13 @@ public final class ItemActivityDiscoverBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.img_hinh;
-      ImageView image = d_2.a(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView title = d_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import app.solvevo.android.lichvannien.R;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of lich_ngang_app_widget. The root doubles as
  * solvevoHomescreenWidgetCalendarContainer, so both refer to the same LinearLayout.
  */
-public final class LichNgangWidgetBinding implements c_2 {
+public final class LichNgangWidgetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,19 +85,19 @@ public final class LichNgangWidgetBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.appwidget_day_in_week;
-      TextView appwidgetDayInWeek = d_2.a(rootView, id);
+      TextView appwidgetDayInWeek = ViewBindings.findChildViewById(rootView, id);
       if (appwidgetDayInWeek == null) {
         break missingId;
       }
 
       id = R.id.appwidget_dayMonth;
-      TextView appwidgetDayMonth = d_2.a(rootView, id);
+      TextView appwidgetDayMonth = ViewBindings.findChildViewById(rootView, id);
       if (appwidgetDayMonth == null) {
         break missingId;
       }
 
       id = R.id.appwidget_dayMonthLunar;
-      TextView appwidgetDayMonthLunar = d_2.a(rootView, id);
+      TextView appwidgetDayMonthLunar = ViewBindings.findChildViewById(rootView, id);
       if (appwidgetDayMonthLunar == null) {
         break missingId;
       }
@@ -105,13 +105,13 @@ public final class LichNgangWidgetBinding implements c_2 {
       // appwidget_dayofWeek and appwidget_day_in_week are distinct IDs with distinct fields. Since
       // both are TextViews, swapping them would bind each view to the other's field with no error.
       id = R.id.appwidget_dayofWeek;
-      TextView appwidgetDayofWeek = d_2.a(rootView, id);
+      TextView appwidgetDayofWeek = ViewBindings.findChildViewById(rootView, id);
       if (appwidgetDayofWeek == null) {
         break missingId;
       }
 
       id = R.id.calendar;
-      LinearLayout calendar = d_2.a(rootView, id);
+      LinearLayout calendar = ViewBindings.findChildViewById(rootView, id);
       if (calendar == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class LichNgangWidgetBinding implements c_2 {
       // The field hint is bound to the ID textView5, so the names do not match. Renaming that ID
       // in the layout must be mirrored here.
       id = R.id.textView5;
-      TextView hint = d_2.a(rootView, id);
+      TextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
       }

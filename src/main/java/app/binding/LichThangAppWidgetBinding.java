@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import app.solvevo.android.lichvannien.R;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the lich_thang_app_widget layout: a RelativeLayout root with one required text view.
  */
-public final class LichThangAppWidgetBinding implements c_2 {
+public final class LichThangAppWidgetBinding implements ViewBinding {
   @NonNull private final RelativeLayout rootView;
 
   @NonNull public final TextView appWidgetText;
@@ -57,7 +57,7 @@ public final class LichThangAppWidgetBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.appwidget_text;
-      TextView appWidgetText = d_2.a(rootView, id);
+      TextView appWidgetText = ViewBindings.findChildViewById(rootView, id);
       if (appWidgetText == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import app.solvevo.android.lichvannien.R;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the lich_thang_widget views. wrapper and getRoot() return the same LinearLayout object.
  */
-public final class LichThangWidgetBinding implements c_2 {
+public final class LichThangWidgetBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final LinearLayout calendar;
@@ -79,31 +79,31 @@ public final class LichThangWidgetBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.calendar;
-      LinearLayout calendar = d_2.a(rootView, id);
+      LinearLayout calendar = ViewBindings.findChildViewById(rootView, id);
       if (calendar == null) {
         break missingId;
       }
 
       id = R.id.month_bar;
-      LinearLayout monthBar = d_2.a(rootView, id);
+      LinearLayout monthBar = ViewBindings.findChildViewById(rootView, id);
       if (monthBar == null) {
         break missingId;
       }
 
       id = R.id.month_label;
-      Button monthLabel = d_2.a(rootView, id);
+      Button monthLabel = ViewBindings.findChildViewById(rootView, id);
       if (monthLabel == null) {
         break missingId;
       }
 
       id = R.id.next_month_button;
-      ImageButton nextMonthButton = d_2.a(rootView, id);
+      ImageButton nextMonthButton = ViewBindings.findChildViewById(rootView, id);
       if (nextMonthButton == null) {
         break missingId;
       }
 
       id = R.id.prev_month_button;
-      ImageButton prevMonthButton = d_2.a(rootView, id);
+      ImageButton prevMonthButton = ViewBindings.findChildViewById(rootView, id);
       if (prevMonthButton == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class LichThangWidgetBinding implements c_2 {
       // The field name weekdayLabel differs from the id textView5. Renaming the id in the layout
       // needs this line changed to match.
       id = R.id.textView5;
-      TextView weekdayLabel = d_2.a(rootView, id);
+      TextView weekdayLabel = ViewBindings.findChildViewById(rootView, id);
       if (weekdayLabel == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import app.solvevo.android.lichvannien.R;
 
 import com.google.android.gms.ads.AdView;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_detail_vanhoa_loichuc. All five children are required, and the root must
  * be a LinearLayout.
  */
-public final class LoiChucDetailBinding implements c_2 {
+public final class LoiChucDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,13 +83,13 @@ public final class LoiChucDetailBinding implements c_2 {
     // Only the first missing id is reported; later ones are not looked up.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) d_2.a(rootView, id);
+      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.btn_back;
-      Button btnBack = (Button) d_2.a(rootView, id);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class LoiChucDetailBinding implements c_2 {
       id = R.id.ln_toolbar;
       // A view under ln_toolbar that is not a LinearLayout throws ClassCastException rather than
       // the missing-view exception.
-      LinearLayout lnToolbar = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout lnToolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lnToolbar == null) {
         break missingId;
       }
 
       id = R.id.rcv_detail_loichuc;
-      RecyclerView rcvDetailLoichuc = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView rcvDetailLoichuc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvDetailLoichuc == null) {
         break missingId;
       }
 
       id = R.id.tv_title_detail_loichuc;
-      TextView tvTitleDetailLoichuc = (TextView) d_2.a(rootView, id);
+      TextView tvTitleDetailLoichuc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDetailLoichuc == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import app.solvevo.android.lichvannien.R;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_month_sao_tot_xau: a LinearLayout root with a single required TextView.
  */
-public final class MonthSaoTotXauBinding implements c_2 {
+public final class MonthSaoTotXauBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -61,7 +61,7 @@ public final class MonthSaoTotXauBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.tv_sao_tot_xau;
-      TextView saoTotXauText = (TextView) d_2.a(rootView, id);
+      TextView saoTotXauText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (saoTotXauText == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import app.solvevo.android.lichvannien.R;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the lich_am_app_widget layout. All fields are non-null because bind throws
  * before construction if a view is absent.
  */
-public final class SolveVoWidgetBinding implements c_2 {
+public final class SolveVoWidgetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,25 +82,25 @@ public final class SolveVoWidgetBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.appwidget_author;
-      TextView appwidgetAuthor = d_2.a(rootView, id);
+      TextView appwidgetAuthor = ViewBindings.findChildViewById(rootView, id);
       if (appwidgetAuthor == null) {
         break missingId;
       }
 
       id = R.id.appwidget_dayMonth;
-      TextView appwidgetDayMonth = d_2.a(rootView, id);
+      TextView appwidgetDayMonth = ViewBindings.findChildViewById(rootView, id);
       if (appwidgetDayMonth == null) {
         break missingId;
       }
 
       id = R.id.appwidget_dayMonthLunar;
-      TextView appwidgetDayMonthLunar = d_2.a(rootView, id);
+      TextView appwidgetDayMonthLunar = ViewBindings.findChildViewById(rootView, id);
       if (appwidgetDayMonthLunar == null) {
         break missingId;
       }
 
       id = R.id.appwidget_giohd;
-      TextView appwidgetGiohd = d_2.a(rootView, id);
+      TextView appwidgetGiohd = ViewBindings.findChildViewById(rootView, id);
       if (appwidgetGiohd == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class SolveVoWidgetBinding implements c_2 {
       // The field bottomText is bound to the ID textView4, so the names do not match. Renaming
       // that ID in the layout must be mirrored here.
       id = R.id.textView4;
-      TextView bottomText = d_2.a(rootView, id);
+      TextView bottomText = ViewBindings.findChildViewById(rootView, id);
       if (bottomText == null) {
         break missingId;
       }

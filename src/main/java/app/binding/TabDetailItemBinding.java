@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import app.solvevo.android.lichvannien.R;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_vanhoa_tab_detail: a RelativeLayout root holding an image and a text view.
  */
-public final class TabDetailItemBinding implements c_2 {
+public final class TabDetailItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -69,7 +69,7 @@ public final class TabDetailItemBinding implements c_2 {
     // Lookups run in order, so when both children are missing, img_tab_detail is the id reported.
     missingId: {
       id = R.id.img_tab_detail;
-      ImageView imgTabDetail = (ImageView) d_2.a(rootView, id);
+      ImageView imgTabDetail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTabDetail == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class TabDetailItemBinding implements c_2 {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = R.id.tv_tab_detail;
-      TextView tvTabDetail = (TextView) d_2.a(rootView, id);
+      TextView tvTabDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabDetail == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import app.solvevo.android.lichvannien.R;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_vanhoa_tab_header: a LinearLayout root with a text view and a
  * view_margin_top view.
  */
-public final class TabHeaderItemBinding implements c_2 {
+public final class TabHeaderItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,14 +66,14 @@ public final class TabHeaderItemBinding implements c_2 {
     // tv_tab_header.
     missingId: {
       id = R.id.tv_tab_header;
-      TextView tvTabHeader = (TextView) d_2.a(rootView, id);
+      TextView tvTabHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabHeader == null) {
         break missingId;
       }
 
       id = R.id.view_margin_top;
       // Kept as a plain View, so no cast is made and any view type under this id is accepted.
-      View viewMarginTop = d_2.a(rootView, id);
+      View viewMarginTop = ViewBindings.findChildViewById(rootView, id);
       if (viewMarginTop == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import app.solvevo.android.lichvannien.R;
 
 import com.weigan.loopview.LoopView;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_tu_vi layout. Every public field is non-null, because the only
  * way to get an instance is bind, which throws before constructing if any view is absent.
  */
-public final class TuViBinding implements c_2 {
+public final class TuViBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -150,115 +150,115 @@ public final class TuViBinding implements c_2 {
     // missing view. When several views are absent, the lookup order decides which one is reported.
     missingId: {
       id = R.id.img;
-      ImageView img = d_2.a(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.loop_view_gioi_tinh;
-      LoopView loopViewGioiTinh = d_2.a(rootView, id);
+      LoopView loopViewGioiTinh = ViewBindings.findChildViewById(rootView, id);
       if (loopViewGioiTinh == null) {
         break missingId;
       }
 
       id = R.id.loop_view_nam;
-      LoopView loopViewNam = d_2.a(rootView, id);
+      LoopView loopViewNam = ViewBindings.findChildViewById(rootView, id);
       if (loopViewNam == null) {
         break missingId;
       }
 
       id = R.id.tv_cung_sao_han;
-      TextView tvCungSaoHan = d_2.a(rootView, id);
+      TextView tvCungSaoHan = ViewBindings.findChildViewById(rootView, id);
       if (tvCungSaoHan == null) {
         break missingId;
       }
 
       id = R.id.tv_dac_biet;
-      TextView tvDacBiet = d_2.a(rootView, id);
+      TextView tvDacBiet = ViewBindings.findChildViewById(rootView, id);
       if (tvDacBiet == null) {
         break missingId;
       }
 
       id = R.id.tv_dia_chi;
-      TextView tvDiaChi = d_2.a(rootView, id);
+      TextView tvDiaChi = ViewBindings.findChildViewById(rootView, id);
       if (tvDiaChi == null) {
         break missingId;
       }
 
       id = R.id.tv_han;
-      TextView tvHan = d_2.a(rootView, id);
+      TextView tvHan = ViewBindings.findChildViewById(rootView, id);
       if (tvHan == null) {
         break missingId;
       }
 
       id = R.id.tv_mang;
-      TextView tvMang = d_2.a(rootView, id);
+      TextView tvMang = ViewBindings.findChildViewById(rootView, id);
       if (tvMang == null) {
         break missingId;
       }
 
       id = R.id.tv_mau_sac;
-      TextView tvMauSac = d_2.a(rootView, id);
+      TextView tvMauSac = ViewBindings.findChildViewById(rootView, id);
       if (tvMauSac == null) {
         break missingId;
       }
 
       id = R.id.tv_ngay_sinh;
-      TextView tvNgaySinh = d_2.a(rootView, id);
+      TextView tvNgaySinh = ViewBindings.findChildViewById(rootView, id);
       if (tvNgaySinh == null) {
         break missingId;
       }
 
       id = R.id.tv_sao;
-      TextView tvSao = d_2.a(rootView, id);
+      TextView tvSao = ViewBindings.findChildViewById(rootView, id);
       if (tvSao == null) {
         break missingId;
       }
 
       id = R.id.tv_su_nghiep;
-      TextView tvSuNghiep = d_2.a(rootView, id);
+      TextView tvSuNghiep = ViewBindings.findChildViewById(rootView, id);
       if (tvSuNghiep == null) {
         break missingId;
       }
 
       id = R.id.tv_suc_khoe;
-      TextView tvSucKhoe = d_2.a(rootView, id);
+      TextView tvSucKhoe = ViewBindings.findChildViewById(rootView, id);
       if (tvSucKhoe == null) {
         break missingId;
       }
 
       id = R.id.tv_thien_can;
-      TextView tvThienCan = d_2.a(rootView, id);
+      TextView tvThienCan = ViewBindings.findChildViewById(rootView, id);
       if (tvThienCan == null) {
         break missingId;
       }
 
       id = R.id.tv_tinh_cam;
-      TextView tvTinhCam = d_2.a(rootView, id);
+      TextView tvTinhCam = ViewBindings.findChildViewById(rootView, id);
       if (tvTinhCam == null) {
         break missingId;
       }
 
       id = R.id.tv_tong_quat;
-      TextView tvTongQuat = d_2.a(rootView, id);
+      TextView tvTongQuat = ViewBindings.findChildViewById(rootView, id);
       if (tvTongQuat == null) {
         break missingId;
       }
 
       id = R.id.tv_tuoi;
-      TextView tvTuoi = d_2.a(rootView, id);
+      TextView tvTuoi = ViewBindings.findChildViewById(rootView, id);
       if (tvTuoi == null) {
         break missingId;
       }
 
       id = R.id.tv_van_nien;
-      TextView tvVanNien = d_2.a(rootView, id);
+      TextView tvVanNien = ViewBindings.findChildViewById(rootView, id);
       if (tvVanNien == null) {
         break missingId;
       }
 
       id = R.id.tv_xuat_hanh;
-      TextView tvXuatHanh = d_2.a(rootView, id);
+      TextView tvXuatHanh = ViewBindings.findChildViewById(rootView, id);
       if (tvXuatHanh == null) {
         break missingId;
       }

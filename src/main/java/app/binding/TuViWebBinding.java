@@ -15,14 +15,14 @@ import app.solvevo.android.lichvannien.R;
 
 import com.weigan.loopview.LoopView;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_tu_vi_web. It shares the IDs img, loop_view_gioi_tinh, loop_view_nam
  * and tv_tuoi with TuViBinding, but adds a WebView in place of the text fields.
  */
-public final class TuViWebBinding implements c_2 {
+public final class TuViWebBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,31 +81,31 @@ public final class TuViWebBinding implements c_2 {
     // is reported only after the four other views were found.
     missingId: {
       id = R.id.img;
-      ImageView img = d_2.a(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.loop_view_gioi_tinh;
-      LoopView loopViewGioiTinh = d_2.a(rootView, id);
+      LoopView loopViewGioiTinh = ViewBindings.findChildViewById(rootView, id);
       if (loopViewGioiTinh == null) {
         break missingId;
       }
 
       id = R.id.loop_view_nam;
-      LoopView loopViewNam = d_2.a(rootView, id);
+      LoopView loopViewNam = ViewBindings.findChildViewById(rootView, id);
       if (loopViewNam == null) {
         break missingId;
       }
 
       id = R.id.tv_tuoi;
-      TextView tvTuoi = d_2.a(rootView, id);
+      TextView tvTuoi = ViewBindings.findChildViewById(rootView, id);
       if (tvTuoi == null) {
         break missingId;
       }
 
       id = R.id.web_content_tuvi;
-      WebView webContentTuvi = d_2.a(rootView, id);
+      WebView webContentTuvi = ViewBindings.findChildViewById(rootView, id);
       if (webContentTuvi == null) {
         break missingId;
       }

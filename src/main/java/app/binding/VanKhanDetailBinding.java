@@ -14,14 +14,14 @@ import app.solvevo.android.lichvannien.R;
 
 import com.google.android.gms.ads.AdView;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_detail_vanhoa_vankhan1: a LinearLayout root with an ad view, a back
  * button, a toolbar and one list, all required.
  */
-public final class VanKhanDetailBinding implements c_2 {
+public final class VanKhanDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,26 +78,26 @@ public final class VanKhanDetailBinding implements c_2 {
     // first is reported.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) d_2.a(rootView, id);
+      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.btn_back;
-      Button btnBack = (Button) d_2.a(rootView, id);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.ln_toolbar;
-      LinearLayout lnToolbar = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout lnToolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lnToolbar == null) {
         break missingId;
       }
 
       // This id must exist in the layout exactly as written; otherwise bind throws and names it.
       id = R.id.rcv_detai_vankhan1;
-      RecyclerView rcvDetaiVankhan1 = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView rcvDetaiVankhan1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvDetaiVankhan1 == null) {
         break missingId;
       }

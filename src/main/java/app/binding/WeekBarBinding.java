@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 
 import app.solvevo.android.lichvannien.R;
 
-import z0.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds no child views; getRoot returns whatever view was passed to bind.
  */
-public final class WeekBarBinding implements c_2 {
+public final class WeekBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

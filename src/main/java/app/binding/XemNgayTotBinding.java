@@ -17,14 +17,14 @@ import app.solvevo.android.lichvannien.R;
 import com.google.android.gms.ads.AdView;
 import com.weigan.loopview.LoopView;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_xem_ngay_tot. Unlike the other bindings, its root is a
  * CoordinatorLayout rather than a LinearLayout, and bind casts accordingly.
  */
-public final class XemNgayTotBinding implements c_2 {
+public final class XemNgayTotBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -120,73 +120,73 @@ public final class XemNgayTotBinding implements c_2 {
     // order, starting with adView.
     missingId: {
       id = R.id.adView;
-      AdView adView = d_2.a(rootView, id);
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.btn_back;
-      Button btnBack = d_2.a(rootView, id);
+      Button btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.ln2;
-      LinearLayout ln2 = d_2.a(rootView, id);
+      LinearLayout ln2 = ViewBindings.findChildViewById(rootView, id);
       if (ln2 == null) {
         break missingId;
       }
 
       id = R.id.ln_toolbar;
-      LinearLayout lnToolbar = d_2.a(rootView, id);
+      LinearLayout lnToolbar = ViewBindings.findChildViewById(rootView, id);
       if (lnToolbar == null) {
         break missingId;
       }
 
       id = R.id.loop_view_loai_viec;
-      LoopView loopViewLoaiViec = d_2.a(rootView, id);
+      LoopView loopViewLoaiViec = ViewBindings.findChildViewById(rootView, id);
       if (loopViewLoaiViec == null) {
         break missingId;
       }
 
       id = R.id.loop_view_thoi_gian_xem;
-      LoopView loopViewThoiGianXem = d_2.a(rootView, id);
+      LoopView loopViewThoiGianXem = ViewBindings.findChildViewById(rootView, id);
       if (loopViewThoiGianXem == null) {
         break missingId;
       }
 
       id = R.id.loop_view_tuoi_gia_chu;
-      LoopView loopViewTuoiGiaChu = d_2.a(rootView, id);
+      LoopView loopViewTuoiGiaChu = ViewBindings.findChildViewById(rootView, id);
       if (loopViewTuoiGiaChu == null) {
         break missingId;
       }
 
       id = R.id.rcv_xem_ngay_tot;
-      RecyclerView rcvXemNgayTot = d_2.a(rootView, id);
+      RecyclerView rcvXemNgayTot = ViewBindings.findChildViewById(rootView, id);
       if (rcvXemNgayTot == null) {
         break missingId;
       }
 
       id = R.id.root_layout_detail2_vanhoa;
-      LinearLayout rootLayoutDetail2Vanhoa = d_2.a(rootView, id);
+      LinearLayout rootLayoutDetail2Vanhoa = ViewBindings.findChildViewById(rootView, id);
       if (rootLayoutDetail2Vanhoa == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = d_2.a(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = d_2.a(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.tv_title_vanhoa_detail2;
-      TextView tvTitleVanhoaDetail2 = d_2.a(rootView, id);
+      TextView tvTitleVanhoaDetail2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleVanhoaDetail2 == null) {
         break missingId;
       }

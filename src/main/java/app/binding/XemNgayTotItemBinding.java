@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import app.solvevo.android.lichvannien.R;
 
-import z0.c_2;
-import z0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_xem_ngay_tot: an image, a RelativeLayout and three text views under a
  * LinearLayout root.
  */
-public final class XemNgayTotItemBinding implements c_2 {
+public final class XemNgayTotItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,7 +81,7 @@ public final class XemNgayTotItemBinding implements c_2 {
     // and its id goes into the exception message.
     missingId: {
       id = R.id.img;
-      ImageView img = (ImageView) d_2.a(rootView, id);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
@@ -89,25 +89,25 @@ public final class XemNgayTotItemBinding implements c_2 {
       id = R.id.ll_date;
       // ll_date must be a RelativeLayout; any other type throws ClassCastException instead of the
       // missing-view exception.
-      RelativeLayout llDate = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout llDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDate == null) {
         break missingId;
       }
 
       id = R.id.tv_ngayam;
-      TextView tvNgayam = (TextView) d_2.a(rootView, id);
+      TextView tvNgayam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNgayam == null) {
         break missingId;
       }
 
       id = R.id.tv_ngayduong;
-      TextView tvNgayduong = (TextView) d_2.a(rootView, id);
+      TextView tvNgayduong = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNgayduong == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = (TextView) d_2.a(rootView, id);
+      TextView tvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }

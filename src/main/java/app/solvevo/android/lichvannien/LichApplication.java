@@ -46,10 +46,10 @@ public class LichApplication extends MultiDexApplication implements PurchasesUpd
      */
     void handlePurchases(List<Purchase> purchases) {
         for (Purchase purchase : purchases) {
-            // Purchases whose k() list is empty are skipped, so get(0) always has an element; only
+            // Purchases whose getSkus() list is empty are skipped, so get(0) always has an element; only
             // that first entry is compared.
-            if (purchase.k().isEmpty()) continue;
-            String sku = purchase.k().get(0);
+            if (purchase.getSkus().isEmpty()) continue;
+            String sku = purchase.getSkus().get(0);
             if ("lichviet.removeads".equals(sku) && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                 System.out.println("PURCHASED");
                 // Play refunds purchases left unacknowledged for three days. The flag is set later

@@ -476,10 +476,10 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
         calendarTypeChoices = new ArrayList<>();
         calendarTypeChoices.add("Âm");
         calendarTypeChoices.add("Dương");
-        loopCalendarType.m();
-        loopDay.m();
-        loopMonth.m();
-        loopYear.m();
+        loopCalendarType.setNotLoop();
+        loopDay.setNotLoop();
+        loopMonth.setNotLoop();
+        loopYear.setNotLoop();
         loopCalendarType.setItems(calendarTypeChoices);
         loopDay.setItems(solarDayChoices);
         loopMonth.setItems(monthChoices);

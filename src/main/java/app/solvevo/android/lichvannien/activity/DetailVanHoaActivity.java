@@ -22,9 +22,9 @@ import app.solvevo.android.lichvannien.utils.admanager.AdManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import d1.Author;
-import d1.AuthorType;
-import d1.Content;
+import model.Author;
+import model.AuthorType;
+import model.Content;
 
 import java.util.ArrayList;
 import java.util.List;

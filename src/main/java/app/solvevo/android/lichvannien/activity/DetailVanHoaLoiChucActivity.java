@@ -18,7 +18,7 @@ import app.solvevo.android.lichvannien.utils.admanager.AdManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import d1.CaDaoItem;
+import model.CaDaoItem;
 
 import java.util.List;
 

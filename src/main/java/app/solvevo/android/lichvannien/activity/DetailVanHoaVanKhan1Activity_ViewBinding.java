@@ -27,8 +27,8 @@ public class DetailVanHoaVanKhan1Activity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mDetaiVanKhan1 = Utils.f(source, R.id.rcv_detai_vankhan1, "field 'mDetaiVanKhan1'", RecyclerView.class);
-    target.mBack = Utils.f(source, R.id.btn_back, "field 'mBack'", Button.class);
+    target.mDetaiVanKhan1 = Utils.findRequiredViewAsType(source, R.id.rcv_detai_vankhan1, "field 'mDetaiVanKhan1'", RecyclerView.class);
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'mBack'", Button.class);
   }
 
   @Override

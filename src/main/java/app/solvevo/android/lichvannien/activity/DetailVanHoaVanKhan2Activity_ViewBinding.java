@@ -27,9 +27,9 @@ public class DetailVanHoaVanKhan2Activity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mDetaiVanKhan2 = Utils.f(source, R.id.rcv_detai_vankhan2, "field 'mDetaiVanKhan2'", RecyclerView.class);
-    target.mTitle = Utils.f(source, R.id.tv_title_vanhoa_detail_vankhan2, "field 'mTitle'", TextView.class);
-    target.mBack = Utils.f(source, R.id.btn_back, "field 'mBack'", Button.class);
+    target.mDetaiVanKhan2 = Utils.findRequiredViewAsType(source, R.id.rcv_detai_vankhan2, "field 'mDetaiVanKhan2'", RecyclerView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_vanhoa_detail_vankhan2, "field 'mTitle'", TextView.class);
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'mBack'", Button.class);
   }
 
   @Override

@@ -53,8 +53,8 @@ public class GiaiMongActivity extends BaseActivity implements View.OnClickListen
         setContentView(R.layout.activity_giai_mong);
         ButterKnife.bind(this);
         mBack.setOnClickListener(this::onBackClicked);
-        mLoopLetter.m();
-        mLoopWord.m();
+        mLoopLetter.setNotLoop();
+        mLoopWord.setNotLoop();
         mLoopLetter.setCurrentPosition(0);
         letters = new ArrayList<>();
         for (int i = 0; i < alphabet.length; i++) {

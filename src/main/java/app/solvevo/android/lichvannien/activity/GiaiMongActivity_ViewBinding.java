@@ -27,10 +27,10 @@ public class GiaiMongActivity_ViewBinding implements Unbinder {
   public GiaiMongActivity_ViewBinding(GiaiMongActivity target, View source) {
     this.target = target;
 
-    target.mBack = Utils.f(source, R.id.btn_back, "field 'mBack'", Button.class);
-    target.mLoopLetter = Utils.f(source, R.id.loop_view_letter, "field 'mLoopLetter'", LoopView.class);
-    target.mLoopWord = Utils.f(source, R.id.loop_view_word, "field 'mLoopWord'", LoopView.class);
-    target.tvContent = Utils.f(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'mBack'", Button.class);
+    target.mLoopLetter = Utils.findRequiredViewAsType(source, R.id.loop_view_letter, "field 'mLoopLetter'", LoopView.class);
+    target.mLoopWord = Utils.findRequiredViewAsType(source, R.id.loop_view_word, "field 'mLoopWord'", LoopView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
   }
 
   @Override

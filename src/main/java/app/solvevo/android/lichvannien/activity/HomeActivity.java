@@ -51,9 +51,9 @@ public class HomeActivity extends BaseActivity
      */
     private void showFragment(int position) {
         getSupportFragmentManager()
-                .r()
-                .y(R.id.fr_home, fragments.get(position))
-                .m();
+                .beginTransaction()
+                .replace(R.id.fr_home, fragments.get(position))
+                .commit();
     }
 
     /**
@@ -62,8 +62,8 @@ public class HomeActivity extends BaseActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
 
@@ -80,7 +80,7 @@ public class HomeActivity extends BaseActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
+        drawer.addDrawerListener(toggle);
         // syncState() aligns the toggle icon with the drawer's current state; it is called after
         // the toggle is attached.
         toggle.syncState();
@@ -104,7 +104,7 @@ public class HomeActivity extends BaseActivity
             showFragment(TAB_GALLERY);
         }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 

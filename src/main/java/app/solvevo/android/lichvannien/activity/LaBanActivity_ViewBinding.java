@@ -27,9 +27,9 @@ public class LaBanActivity_ViewBinding implements Unbinder {
   public LaBanActivity_ViewBinding(LaBanActivity target, View source) {
     this.target = target;
 
-    target.mTab = Utils.f(source, R.id.tab_layout_convert_day, "field 'mTab'", TabLayout.class);
-    target.mPager = Utils.f(source, R.id.view_pager_convert_day, "field 'mPager'", ViewPager.class);
-    target.mBack = Utils.f(source, R.id.btn_back, "field 'mBack'", Button.class);
+    target.mTab = Utils.findRequiredViewAsType(source, R.id.tab_layout_convert_day, "field 'mTab'", TabLayout.class);
+    target.mPager = Utils.findRequiredViewAsType(source, R.id.view_pager_convert_day, "field 'mPager'", ViewPager.class);
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'mBack'", Button.class);
   }
 
   @Override

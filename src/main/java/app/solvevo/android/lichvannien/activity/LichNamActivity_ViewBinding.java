@@ -24,7 +24,7 @@ public class LichNamActivity_ViewBinding implements Unbinder {
   public LichNamActivity_ViewBinding(LichNamActivity target, View source) {
     this.target = target;
 
-    target.mBack = Utils.f(source, R.id.btn_back, "field 'mBack'", Button.class);
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'mBack'", Button.class);
   }
 
   @Override

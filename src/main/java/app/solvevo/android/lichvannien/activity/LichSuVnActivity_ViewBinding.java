@@ -30,9 +30,9 @@ public class LichSuVnActivity_ViewBinding implements Unbinder {
     public LichSuVnActivity_ViewBinding(LichSuVnActivity target, View source) {
         this.target = target;
 
-        target.mBack = Utils.f(source, R.id.btn_back, "field 'mBack'", Button.class);
-        target.tvName = Utils.f(source, R.id.tv_name_content, "field 'tvName'", TextView.class);
-        target.mWebView = Utils.f(source, R.id.webview, "field 'mWebView'", WebView.class);
+        target.mBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'mBack'", Button.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name_content, "field 'tvName'", TextView.class);
+        target.mWebView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'mWebView'", WebView.class);
     }
 
     @Override

@@ -62,9 +62,9 @@ public class MainActivity extends BaseActivity {
         fragments.add(new KhamPhaFragment());
         // Only the day tab starts as added, matching the transaction that follows.
         fragmentAdded = new boolean[]{true, false, false, false, false};
-        fragmentManager.r()
-                .c(R.id.fr_home, fragments.get(0), "" + TAB_DAY)
-                .m();
+        fragmentManager.beginTransaction()
+                .add(R.id.fr_home, fragments.get(0), "" + TAB_DAY)
+                .commit();
     }
 
     private boolean onNavItemSelected(MenuItem item) {
@@ -110,10 +110,10 @@ public class MainActivity extends BaseActivity {
      * to the same tab.
      */
     private void replaceFragment(Fragment fragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().r();
-        transaction.y(R.id.fr_home, fragment);
-        transaction.k(null);
-        transaction.m();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fr_home, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -123,9 +123,9 @@ public class MainActivity extends BaseActivity {
     private void showTab(int index) {
         if (index != currentIndex) {
             if (fragmentAdded[index]) {
-                fragmentManager.r().u(fragments.get(currentIndex)).P(fragments.get(index)).m();
+                fragmentManager.beginTransaction().hide(fragments.get(currentIndex)).show(fragments.get(index)).commit();
             } else {
-                fragmentManager.r().c(R.id.fr_home, fragments.get(index), "" + index).u(fragments.get(currentIndex)).m();
+                fragmentManager.beginTransaction().add(R.id.fr_home, fragments.get(index), "" + index).hide(fragments.get(currentIndex)).commit();
                 fragmentAdded[index] = true;
             }
             currentIndex = index;
@@ -161,17 +161,17 @@ public class MainActivity extends BaseActivity {
             AppInitializer.setupExtras(this.getBaseContext());
 
             //setup rate app
-            RateThisApp.k(this);
+            RateThisApp.onCreate(this);
             RateThisApp.Config config = new RateThisApp.Config(3, 5);
             // The dialog texts come from string resources, so they follow the device language.
-            config.n(R.string.rate_dialog_title);
-            config.l(R.string.rate_dialog_message);
-            config.p(R.string.rate_dialog_ok);
-            config.m(R.string.rate_dialog_no);
-            config.j(R.string.rate_dialog_cancel);
+            config.setTitle(R.string.rate_dialog_title);
+            config.setMessage(R.string.rate_dialog_message);
+            config.setYesButtonText(R.string.rate_dialog_ok);
+            config.setNoButtonText(R.string.rate_dialog_no);
+            config.setCancelButtonText(R.string.rate_dialog_cancel);
             RateThisApp.init(config);
-            RateThisApp.k(this);
-            RateThisApp.t(this);
+            RateThisApp.onCreate(this);
+            RateThisApp.showRateDialogIfNeeded(this);
         } catch (Exception exception) {
             exception.printStackTrace();
         }

@@ -27,7 +27,7 @@ public class MonthActivity_ViewBinding implements Unbinder {
     public MonthActivity_ViewBinding(MonthActivity target, View source) {
         this.target = target;
 
-        target.mBack = Utils.f(source, R.id.btn_back, "field 'mBack'", Button.class);
+        target.mBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'mBack'", Button.class);
     }
 
     @Override

@@ -30,9 +30,9 @@ public class TuViActivity_ViewBinding implements Unbinder {
   public TuViActivity_ViewBinding(TuViActivity target, View source) {
     this.target = target;
 
-    target.mTab = Utils.f(source, R.id.tab_layout, "field 'mTab'", TabLayout.class);
-    target.mPager = Utils.f(source, R.id.view_pager, "field 'mPager'", ViewPager.class);
-    target.mBack = Utils.f(source, R.id.btn_back, "field 'mBack'", Button.class);
+    target.mTab = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTab'", TabLayout.class);
+    target.mPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mPager'", ViewPager.class);
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'mBack'", Button.class);
   }
 
   @Override

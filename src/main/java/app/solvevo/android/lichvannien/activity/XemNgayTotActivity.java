@@ -63,7 +63,7 @@ public class XemNgayTotActivity extends BaseActivity implements XemNgayTotAdapte
 
     private void loadResults() {
         List<StarDay> results = new ArrayList<>();
-        final DayFortuneEvaluator evaluator1 = DayFortuneEvaluator.getInstance();
+        final DayFortuneEvaluator evaluator1 = DayFortuneEvaluator.create();
         results = evaluator1.buildAlmanacEntries(taskTypeIndex, selectedYear, timeRangeIndex);
         // Sorts in place by StarDay's own ordering, so the list returned by buildAlmanacEntries
         // must be modifiable.
@@ -151,9 +151,9 @@ public class XemNgayTotActivity extends BaseActivity implements XemNgayTotAdapte
         this.timeRanges.add("3 tháng tới");
         this.timeRanges.add("6 tháng tới");
         this.timeRanges.add("1 năm tới");
-        mLoopLoaiViec.m();
-        mLoopTuoiGiaChu.m();
-        mLoopThoiGianXem.m();
+        mLoopLoaiViec.setNotLoop();
+        mLoopTuoiGiaChu.setNotLoop();
+        mLoopThoiGianXem.setNotLoop();
         setupAgeLoop();
         setupTimeRangeLoop();
         setupTaskTypeLoop();

@@ -27,11 +27,11 @@ public class XemNgayTotActivity_ViewBinding implements Unbinder {
   public XemNgayTotActivity_ViewBinding(XemNgayTotActivity target, View source) {
     this.target = target;
 
-    target.mBack = Utils.f(source, R.id.btn_back, "field 'mBack'", Button.class);
-    target.mLoopLoaiViec = Utils.f(source, R.id.loop_view_loai_viec, "field 'mLoopLoaiViec'", LoopView.class);
-    target.mLoopTuoiGiaChu = Utils.f(source, R.id.loop_view_tuoi_gia_chu, "field 'mLoopTuoiGiaChu'", LoopView.class);
-    target.mLoopThoiGianXem = Utils.f(source, R.id.loop_view_thoi_gian_xem, "field 'mLoopThoiGianXem'", LoopView.class);
-    target.rcv = Utils.f(source, R.id.rcv_xem_ngay_tot, "field 'rcv'", RecyclerView.class);
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'mBack'", Button.class);
+    target.mLoopLoaiViec = Utils.findRequiredViewAsType(source, R.id.loop_view_loai_viec, "field 'mLoopLoaiViec'", LoopView.class);
+    target.mLoopTuoiGiaChu = Utils.findRequiredViewAsType(source, R.id.loop_view_tuoi_gia_chu, "field 'mLoopTuoiGiaChu'", LoopView.class);
+    target.mLoopThoiGianXem = Utils.findRequiredViewAsType(source, R.id.loop_view_thoi_gian_xem, "field 'mLoopThoiGianXem'", LoopView.class);
+    target.rcv = Utils.findRequiredViewAsType(source, R.id.rcv_xem_ngay_tot, "field 'rcv'", RecyclerView.class);
   }
 
   @Override

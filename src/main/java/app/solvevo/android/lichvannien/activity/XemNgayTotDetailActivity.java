@@ -121,7 +121,7 @@ public class XemNgayTotDetailActivity extends BaseActivity {
         int chi = (VTK + 1) % 12;
 
         // Initialize star catalog
-        StarCatalog catalog = StarCatalog.create();
+        StarCatalog catalog = StarCatalog.newInstance();
 
         // Get the star list based on lunar month and cycles
         List<StarInfo> todayStars = catalog.getStarsByGroup(amlich[1], can, chi);

@@ -25,18 +25,18 @@ public class XemNgayTotDetailActivity_ViewBinding implements Unbinder {
   public XemNgayTotDetailActivity_ViewBinding(XemNgayTotDetailActivity target, View source) {
     this.target = target;
 
-    target.mBack = Utils.f(source, R.id.btn_back, "field 'mBack'", Button.class);
-    target.mTitle = Utils.f(source, R.id.tv_title_vanhoa_detail2, "field 'mTitle'", TextView.class);
-    target.tvNgayDuong = Utils.f(source, R.id.tv_ngayduong, "field 'tvNgayDuong'", TextView.class);
-    target.tvNgayAm = Utils.f(source, R.id.tv_ngayam, "field 'tvNgayAm'", TextView.class);
-    target.tvScore = Utils.f(source, R.id.tv_score, "field 'tvScore'", TextView.class);
-    target.img = Utils.f(source, R.id.img, "field 'img'", ImageView.class);
-    target.tvNgayBackKy = Utils.f(source, R.id.tv_ngay_back_ky, "field 'tvNgayBackKy'", TextView.class);
-    target.tvThapNhiBatTu = Utils.f(source, R.id.tv_nhi_thap_bat_tu, "field 'tvThapNhiBatTu'", TextView.class);
-    target.tvThapNhiTruc = Utils.f(source, R.id.tv_thap_nhi_truc, "field 'tvThapNhiTruc'", TextView.class);
-    target.tvSaoTotXau = Utils.f(source, R.id.tv_sao_tot_xau, "field 'tvSaoTotXau'", TextView.class);
-    target.tvDanGian = Utils.f(source, R.id.tv_dan_gian, "field 'tvDanGian'", TextView.class);
-    target.tvNguHanh = Utils.f(source, R.id.tv_ngu_hanh, "field 'tvNguHanh'", TextView.class);
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'mBack'", Button.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_vanhoa_detail2, "field 'mTitle'", TextView.class);
+    target.tvNgayDuong = Utils.findRequiredViewAsType(source, R.id.tv_ngayduong, "field 'tvNgayDuong'", TextView.class);
+    target.tvNgayAm = Utils.findRequiredViewAsType(source, R.id.tv_ngayam, "field 'tvNgayAm'", TextView.class);
+    target.tvScore = Utils.findRequiredViewAsType(source, R.id.tv_score, "field 'tvScore'", TextView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
+    target.tvNgayBackKy = Utils.findRequiredViewAsType(source, R.id.tv_ngay_back_ky, "field 'tvNgayBackKy'", TextView.class);
+    target.tvThapNhiBatTu = Utils.findRequiredViewAsType(source, R.id.tv_nhi_thap_bat_tu, "field 'tvThapNhiBatTu'", TextView.class);
+    target.tvThapNhiTruc = Utils.findRequiredViewAsType(source, R.id.tv_thap_nhi_truc, "field 'tvThapNhiTruc'", TextView.class);
+    target.tvSaoTotXau = Utils.findRequiredViewAsType(source, R.id.tv_sao_tot_xau, "field 'tvSaoTotXau'", TextView.class);
+    target.tvDanGian = Utils.findRequiredViewAsType(source, R.id.tv_dan_gian, "field 'tvDanGian'", TextView.class);
+    target.tvNguHanh = Utils.findRequiredViewAsType(source, R.id.tv_ngu_hanh, "field 'tvNguHanh'", TextView.class);
   }
 
   @Override

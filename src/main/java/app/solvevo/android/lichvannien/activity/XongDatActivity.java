@@ -237,9 +237,9 @@ public class XongDatActivity extends BaseActivity implements XongDatFormAdapter.
      */
     @Override
     public void initData() {
-        mLoopGioiTinh.m();
-        mLoopNam.m();
-        mLoopNamSao.m();
+        mLoopGioiTinh.setNotLoop();
+        mLoopNam.setNotLoop();
+        mLoopNamSao.setNotLoop();
 
         // Listeners are attached before positions are set, so any selection callback already
         // updates the fields.

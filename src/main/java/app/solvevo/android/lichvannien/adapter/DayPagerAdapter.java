@@ -2,7 +2,7 @@ package app.solvevo.android.lichvannien.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.solvevo.android.lichvannien.fragment.ConvertDayFragment;
 import app.solvevo.android.lichvannien.fragment.CountDayFragment;
@@ -10,7 +10,7 @@ import app.solvevo.android.lichvannien.fragment.CountDayFragment;
 /**
  * Two-tab pager: date conversion and day counting.
  */
-public class DayPagerAdapter extends x_2 {
+public class DayPagerAdapter extends FragmentPagerAdapter {
 
     public DayPagerAdapter(FragmentManager fm) {
         super(fm);

@@ -2,14 +2,14 @@ package app.solvevo.android.lichvannien.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.solvevo.android.lichvannien.fragment.CompassFragment;
 
 /**
  * Five compass tabs. The page index is handed to CompassFragment.newInstance unchanged.
  */
-public class SpanPagerAdapter extends x_2 {
+public class SpanPagerAdapter extends FragmentPagerAdapter {
 
 
     public SpanPagerAdapter(FragmentManager fm) {

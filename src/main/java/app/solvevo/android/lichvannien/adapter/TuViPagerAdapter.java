@@ -2,7 +2,7 @@ package app.solvevo.android.lichvannien.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.solvevo.android.lichvannien.fragment.SaoHanFragment;
 import app.solvevo.android.lichvannien.fragment.TuViTronDoiFragment;
@@ -15,7 +15,7 @@ import java.util.List;
  * Fragments are built once in the constructor, and the same instance is returned for a position
  * every time.
  */
-public class TuViPagerAdapter extends x_2 {
+public class TuViPagerAdapter extends FragmentPagerAdapter {
 	List<Fragment> fragments;
 
 	public TuViPagerAdapter(FragmentManager fm) {

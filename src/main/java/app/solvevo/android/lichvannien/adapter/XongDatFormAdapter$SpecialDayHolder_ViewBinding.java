@@ -25,11 +25,11 @@ public class XongDatFormAdapter$SpecialDayHolder_ViewBinding implements Unbinder
 
 		// root is bound to the ll_date view, not to the row's outer view.
 		target.root = Utils.findRequiredView(source, R.id.ll_date, "field 'root'");
-		target.tvName = Utils.f(source, R.id.tv_name, "field 'tvName'", TextView.class);
-		target.tvYear = Utils.f(source, R.id.tv_year, "field 'tvYear'", TextView.class);
-		target.tvTitle = Utils.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-		target.tvScore = Utils.f(source, R.id.tv_score, "field 'tvScore'", TextView.class);
-		target.img = Utils.f(source, R.id.img, "field 'img'", ImageView.class);
+		target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+		target.tvYear = Utils.findRequiredViewAsType(source, R.id.tv_year, "field 'tvYear'", TextView.class);
+		target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+		target.tvScore = Utils.findRequiredViewAsType(source, R.id.tv_score, "field 'tvScore'", TextView.class);
+		target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
 	}
 
 	@Override

@@ -16,8 +16,8 @@ import app.solvevo.android.lichvannien.module.AppComponent;
 import app.solvevo.android.lichvannien.module.AppComponentHolder;
 import app.solvevo.android.lichvannien.network.RequestContext;
 
-import inject.Inject;
-import io.reactivex.disposables.b_2;
+import javax.inject.Inject;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base for activities. It injects sqliteDao and networkService before calling the initData and
@@ -29,7 +29,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	protected LichDao sqliteDao;
 	@Inject
 	protected RequestContext networkService;
-	protected b_2 disposables = new b_2();
+	protected CompositeDisposable disposables = new CompositeDisposable();
 	private FrameLayout contentFrame;
 
 	@Override

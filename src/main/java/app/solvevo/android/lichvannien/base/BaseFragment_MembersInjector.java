@@ -1,17 +1,17 @@
 package app.solvevo.android.lichvannien.base;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 
 import app.solvevo.android.lichvannien.DAO.LichDao;
 import app.solvevo.android.lichvannien.network.RequestContext;
 
 import dagger.MembersInjector;
-import inject.Provider;
+import javax.inject.Provider;
 
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
 	private final Provider<LichDao> daoProvider;
 

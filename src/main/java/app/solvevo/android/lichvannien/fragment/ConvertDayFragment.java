@@ -175,12 +175,12 @@ public class ConvertDayFragment extends Fragment implements View.OnClickListener
         fillLunarMonths(lunarDate[2]);
         fillLunarDays(lunarDate[2], lunarDate[1], lunarDate[3] != 0);
 
-        mSolarDay.m();
-        mSolarMonth.m();
-        mSolarYear.m();
-        mLunarDay.m();
-        mLunarMonth.m();
-        mLunarYear.m();
+        mSolarDay.setNotLoop();
+        mSolarMonth.setNotLoop();
+        mSolarYear.setNotLoop();
+        mLunarDay.setNotLoop();
+        mLunarMonth.setNotLoop();
+        mLunarYear.setNotLoop();
 
         bindSolarDayWheel();
         bindSolarMonthWheel();

@@ -216,14 +216,14 @@ public class CountDayFragment extends Fragment implements View.OnClickListener {
     eraItems.add("Âm");
     eraItems.add("Dương");
 
-    loopViewAmDuong01.m();
-    loopViewAmDuong02.m();
-    loopViewDay01.m();
-    loopViewMonth01.m();
-    loopViewYear01.m();
-    loopViewDay02.m();
-    loopViewMonth02.m();
-    loopViewYear02.m();
+    loopViewAmDuong01.setNotLoop();
+    loopViewAmDuong02.setNotLoop();
+    loopViewDay01.setNotLoop();
+    loopViewMonth01.setNotLoop();
+    loopViewYear01.setNotLoop();
+    loopViewDay02.setNotLoop();
+    loopViewMonth02.setNotLoop();
+    loopViewYear02.setNotLoop();
     setupEraListener1();
     setupEraListener2();
     setupDay1Listener();

@@ -14,8 +14,8 @@ import butterknife.internal.Utils;
 import com.weigan.loopview.LoopView;
 
 /**
- * Same binding pattern for CountDayFragment: two sets of day, month and year wheels, mAmDuong1 and
- * mAmDuong2, two today views and two result labels.
+ * Same binding pattern for CountDayFragment: two sets of day, month and year wheels, loopViewAmDuong01 and
+ * loopViewAmDuong02, two today views and two result labels.
  */
 public class CountDayFragment_ViewBinding implements Unbinder {
   private CountDayFragment fragment;
@@ -24,20 +24,20 @@ public class CountDayFragment_ViewBinding implements Unbinder {
   public CountDayFragment_ViewBinding(CountDayFragment fragment, View source) {
     this.fragment = fragment;
 
-    fragment.mDay1 = Utils.findRequiredViewAsType(source, R.id.loop_view_day1_countday, "field 'mDay1'", LoopView.class);
-    fragment.mMonth1 = Utils.findRequiredViewAsType(source, R.id.loop_view_month1_countday, "field 'mMonth1'", LoopView.class);
-    fragment.mYear1 = Utils.findRequiredViewAsType(source, R.id.loop_view_year1_countday, "field 'mYear1'", LoopView.class);
-    fragment.mDay2 = Utils.findRequiredViewAsType(source, R.id.loop_view_day2_countday, "field 'mDay2'", LoopView.class);
-    fragment.mMonth2 = Utils.findRequiredViewAsType(source, R.id.loop_view_month2_countday, "field 'mMonth2'", LoopView.class);
-    fragment.mYear2 = Utils.findRequiredViewAsType(source, R.id.loop_view_year2_countday, "field 'mYear2'", LoopView.class);
-    fragment.mAmDuong1 = Utils.findRequiredViewAsType(source, R.id.loop_view_amduong1_countday, "field 'mAmDuong1'", LoopView.class);
-    fragment.mAmDuong2 = Utils.findRequiredViewAsType(source, R.id.loop_view_amduong2_countday, "field 'mAmDuong2'", LoopView.class);
-    // mToday1 and mToday2 are bound as TextView, so the layout may use any TextView subclass, such
+    fragment.loopViewDay01 = Utils.findRequiredViewAsType(source, R.id.loop_view_day1_countday, "field 'loopViewDay01'", LoopView.class);
+    fragment.loopViewMonth01 = Utils.findRequiredViewAsType(source, R.id.loop_view_month1_countday, "field 'loopViewMonth01'", LoopView.class);
+    fragment.loopViewYear01 = Utils.findRequiredViewAsType(source, R.id.loop_view_year1_countday, "field 'loopViewYear01'", LoopView.class);
+    fragment.loopViewDay02 = Utils.findRequiredViewAsType(source, R.id.loop_view_day2_countday, "field 'loopViewDay02'", LoopView.class);
+    fragment.loopViewMonth02 = Utils.findRequiredViewAsType(source, R.id.loop_view_month2_countday, "field 'loopViewMonth02'", LoopView.class);
+    fragment.loopViewYear02 = Utils.findRequiredViewAsType(source, R.id.loop_view_year2_countday, "field 'loopViewYear02'", LoopView.class);
+    fragment.loopViewAmDuong01 = Utils.findRequiredViewAsType(source, R.id.loop_view_amduong1_countday, "field 'loopViewAmDuong01'", LoopView.class);
+    fragment.loopViewAmDuong02 = Utils.findRequiredViewAsType(source, R.id.loop_view_amduong2_countday, "field 'loopViewAmDuong02'", LoopView.class);
+    // tvToday01 and tvToday02 are bound as TextView, so the layout may use any TextView subclass, such
     // as a Button, under these ids.
-    fragment.mToday1 = Utils.findRequiredViewAsType(source, R.id.btn_today1_countday, "field 'mToday1'", TextView.class);
-    fragment.mToday2 = Utils.findRequiredViewAsType(source, R.id.btn_today2_countday, "field 'mToday2'", TextView.class);
-    fragment.mCountDay = Utils.findRequiredViewAsType(source, R.id.tv_countday, "field 'mCountDay'", TextView.class);
-    fragment.mCountYear = Utils.findRequiredViewAsType(source, R.id.tv_countyear, "field 'mCountYear'", TextView.class);
+    fragment.tvToday01 = Utils.findRequiredViewAsType(source, R.id.btn_today1_countday, "field 'tvToday01'", TextView.class);
+    fragment.tvToday02 = Utils.findRequiredViewAsType(source, R.id.btn_today2_countday, "field 'tvToday02'", TextView.class);
+    fragment.tvCountDay = Utils.findRequiredViewAsType(source, R.id.tv_countday, "field 'tvCountDay'", TextView.class);
+    fragment.tvCountyear = Utils.findRequiredViewAsType(source, R.id.tv_countyear, "field 'tvCountyear'", TextView.class);
   }
 
   @Override
@@ -50,17 +50,17 @@ public class CountDayFragment_ViewBinding implements Unbinder {
 
     // Every field assigned in the constructor is nulled here, so a new binding has to be added in
     // both places.
-    fragment.mDay1 = null;
-    fragment.mMonth1 = null;
-    fragment.mYear1 = null;
-    fragment.mDay2 = null;
-    fragment.mMonth2 = null;
-    fragment.mYear2 = null;
-    fragment.mAmDuong1 = null;
-    fragment.mAmDuong2 = null;
-    fragment.mToday1 = null;
-    fragment.mToday2 = null;
-    fragment.mCountDay = null;
-    fragment.mCountYear = null;
+    fragment.loopViewDay01 = null;
+    fragment.loopViewMonth01 = null;
+    fragment.loopViewYear01 = null;
+    fragment.loopViewDay02 = null;
+    fragment.loopViewMonth02 = null;
+    fragment.loopViewYear02 = null;
+    fragment.loopViewAmDuong01 = null;
+    fragment.loopViewAmDuong02 = null;
+    fragment.tvToday01 = null;
+    fragment.tvToday02 = null;
+    fragment.tvCountDay = null;
+    fragment.tvCountyear = null;
   }
 }

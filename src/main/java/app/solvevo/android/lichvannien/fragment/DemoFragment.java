@@ -40,12 +40,12 @@ public class DemoFragment extends BaseFragment {
 
     @OnClick(R.id.btn_test)
     public void test() {
-        compositeDisposable.c(dataManager.getApi().getData().I0(AndroidSchedulers.mainThread()).d1(Schedulers.a())
-                .Q(() -> {
+        compositeDisposable.add(networkService.getCallback().getTodos().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .doFinally(() -> {
                 })
-                .U(disposable1 -> {
+                .doOnSubscribe(disposable1 -> {
                 })
-                .b1(this::showData, DemoFragment::logError));
+                .subscribe(this::showData, DemoFragment::logError));
     }
 
     /**

@@ -83,9 +83,9 @@ public class SaoHanFragment extends Fragment {
     private static final int STAR_YEAR_MIN = 2019;
 
     public void initLoops() {
-        mLoopGioiTinh.m();
-        mLoopNam.m();
-        mLoopNamSao.m();
+        mLoopGioiTinh.setNotLoop();
+        mLoopNam.setNotLoop();
+        mLoopNamSao.setNotLoop();
         setupYearLoop();
         setupStarYearLoop();
         setupGenderLoop();

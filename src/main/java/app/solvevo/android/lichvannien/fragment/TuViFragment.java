@@ -101,8 +101,8 @@ public class TuViFragment extends Fragment {
     }
 
     public void initLoops() {
-        mLoopGioiTinh.m();
-        mLoopNam.m();
+        mLoopGioiTinh.setNotLoop();
+        mLoopNam.setNotLoop();
         setupYearLoop();
         setupGenderLoop();
 

@@ -106,8 +106,8 @@ public class TuViTronDoiFragment extends Fragment {
     }
 
     public void initPickers() {
-        mLoopGioiTinh.m();
-        mLoopNam.m();
+        mLoopGioiTinh.setNotLoop();
+        mLoopNam.setNotLoop();
 
         setupYearPicker();
         setupGenderPicker();

@@ -83,8 +83,8 @@ public class TuViWebFragment extends Fragment {
     private int selectedYear = 1990;
 
     public void initPickers() {
-        mLoopGioiTinh.m();
-        mLoopNam.m();
+        mLoopGioiTinh.setNotLoop();
+        mLoopNam.setNotLoop();
 
         setupYearPicker();
         setupGenderPicker();

@@ -31,6 +31,6 @@ public final class ContextFactory implements Factory<Context> {
   }
 
   public static Context provideContext(ContextModule instance) {
-    return Preconditions.f(instance.provideContext());
+    return Preconditions.checkNotNullFromProvides(instance.provideContext());
   }
 }

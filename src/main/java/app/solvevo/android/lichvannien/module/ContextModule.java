@@ -2,7 +2,7 @@ package app.solvevo.android.lichvannien.module;
 
 import android.content.Context;
 
-@p1.h_2
+@dagger.Module
 public class ContextModule {
 
   private final Context context;
@@ -14,8 +14,8 @@ public class ContextModule {
   /**
    * This returns the same context that was passed to the constructor, on every call.
    */
-  @p1.i_2
-  @x1.f_2
+  @dagger.Provides
+  @javax.inject.Singleton
   public Context provideContext() {
     return context;
   }

@@ -35,17 +35,17 @@ public final class DaggerAppComponent {
     }
 
     public Builder setNetworkModule(NetworkModule networkModule) {
-      this.networkModule = Preconditions.b(networkModule);
+      this.networkModule = Preconditions.checkNotNull(networkModule);
       return this;
     }
 
     public Builder setContextModule(ContextModule contextModule) {
-      this.contextModule = Preconditions.b(contextModule);
+      this.contextModule = Preconditions.checkNotNull(contextModule);
       return this;
     }
 
     public Builder setDaoModule(DaoModule daoModule) {
-      this.daoModule = Preconditions.b(daoModule);
+      this.daoModule = Preconditions.checkNotNull(daoModule);
       return this;
     }
 
@@ -68,11 +68,11 @@ public final class DaggerAppComponent {
   private static final class AppComponentImpl implements AppComponent {
     private final AppComponentImpl self = this;
 
-    private x1.c_2<Context> contextProvider;
+    private javax.inject.Provider<Context> contextProvider;
 
-    private x1.c_2<LichDao> daoProvider;
+    private javax.inject.Provider<LichDao> daoProvider;
 
-    private x1.c_2<RequestContext> networkProvider;
+    private javax.inject.Provider<RequestContext> networkProvider;
 
     private AppComponentImpl(NetworkModule networkModuleParam,
         ContextModule contextModuleParam, DaoModule daoModuleParam) {
@@ -84,16 +84,16 @@ public final class DaggerAppComponent {
         final ContextModule contextModuleParam, final DaoModule daoModuleParam) {
       // contextProvider is assigned first because the DAO and network factories capture it. Moving
       // this line below them would hand those factories null.
-      this.contextProvider = DoubleCheck.b(ContextFactory.create(contextModuleParam));
-      this.daoProvider = DoubleCheck.b(DaoFactory.create(daoModuleParam, contextProvider));
-      this.networkProvider = DoubleCheck.b(NetworkFactory.create(networkModuleParam, contextProvider));
+      this.contextProvider = DoubleCheck.provider(ContextFactory.create(contextModuleParam));
+      this.daoProvider = DoubleCheck.provider(DaoFactory.create(daoModuleParam, contextProvider));
+      this.networkProvider = DoubleCheck.provider(NetworkFactory.create(networkModuleParam, contextProvider));
     }
 
     /**
      * Nothing is injected into the application.
      */
     @Override
-    public void injectApplication(LichApplication application) {
+    public void init(LichApplication application) {
 
     }
 

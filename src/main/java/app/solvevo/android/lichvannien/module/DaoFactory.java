@@ -16,9 +16,9 @@ import dagger.internal.ScopeMetadata;
 public final class DaoFactory implements Factory<LichDao> {
   private final DaoModule module;
 
-  private final x1.c_2<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  public DaoFactory(DaoModule module, x1.c_2<Context> context) {
+  public DaoFactory(DaoModule module, javax.inject.Provider<Context> context) {
     this.module = module;
     this.context = context;
   }
@@ -32,11 +32,11 @@ public final class DaoFactory implements Factory<LichDao> {
     return provideDao(module, context.get());
   }
 
-  public static DaoFactory create(DaoModule module, x1.c_2<Context> context) {
+  public static DaoFactory create(DaoModule module, javax.inject.Provider<Context> context) {
     return new DaoFactory(module, context);
   }
 
   public static LichDao provideDao(DaoModule instance, Context context) {
-    return Preconditions.f(instance.provideDao(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideDao(context));
   }
 }

@@ -16,9 +16,9 @@ import dagger.internal.ScopeMetadata;
 public final class NetworkFactory implements Factory<RequestContext> {
   private final NetworkModule module;
 
-  private final x1.c_2<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  public NetworkFactory(NetworkModule module, x1.c_2<Context> context) {
+  public NetworkFactory(NetworkModule module, javax.inject.Provider<Context> context) {
     this.module = module;
     this.context = context;
   }
@@ -32,11 +32,11 @@ public final class NetworkFactory implements Factory<RequestContext> {
     return provideNetwork(module, context.get());
   }
 
-  public static NetworkFactory create(NetworkModule module, x1.c_2<Context> context) {
+  public static NetworkFactory create(NetworkModule module, javax.inject.Provider<Context> context) {
     return new NetworkFactory(module, context);
   }
 
   public static RequestContext provideNetwork(NetworkModule instance, Context context) {
-    return Preconditions.f(instance.provideNetwork(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideNetwork(context));
   }
 }

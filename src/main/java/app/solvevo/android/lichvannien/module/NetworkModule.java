@@ -14,18 +14,18 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-@p1.h_2(includes = { ContextModule.class})
+@dagger.Module(includes = { ContextModule.class})
 public class NetworkModule {
 
     private OkHttpClient createHttpClient() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         // The HEADERS level logs request and response headers but not bodies.
-        interceptor.h(HttpLoggingInterceptor.Level.HEADERS);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
         return new OkHttpClient.Builder()
-                .R0(5L, TimeUnit.SECONDS)
-                .j0(5L, TimeUnit.SECONDS)
-                .c(interceptor)
-                .f();
+                .readTimeout(5L, TimeUnit.SECONDS)
+                .connectTimeout(5L, TimeUnit.SECONDS)
+                .addInterceptor(interceptor)
+                .build();
     }
 
     // Each call builds its own OkHttpClient through createHttpClient.
@@ -34,12 +34,12 @@ public class NetworkModule {
                 .baseUrl(baseUrl)
                 .client(createHttpClient())
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.d())
-                .f();
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build();
     }
 
-    @p1.i_2
-    @x1.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public RequestContext provideNetwork(Context context) {
         // Retrofit requires the base URL to end with a slash, as this one does.
         ForecastApi dataService = createRetrofit("https://api.openweathermap.org/").create(ForecastApi.class);

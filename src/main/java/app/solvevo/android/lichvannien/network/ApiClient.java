@@ -18,7 +18,7 @@ public class ApiClient {
         // The interceptor is configured but never attached to the client
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder().k(5, TimeUnit.SECONDS);
+        OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS);
         retrofit = new Retrofit.Builder()
                 .baseUrl("http://backgrounds.example/")
                 .addConverterFactory(GsonConverterFactory.create())

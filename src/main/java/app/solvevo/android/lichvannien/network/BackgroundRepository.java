@@ -38,7 +38,7 @@ public class BackgroundRepository {
             initService();
         }
 
-        service.getBackgrounds().enqueue(new app.solvevo.android.lichvannien.network.Callback<List<BackgroundImage>>() {
+        service.getBackgrounds().enqueue(new retrofit2.Callback<List<BackgroundImage>>() {
             @Override
             public void onFailure(retrofit2.Call<List<BackgroundImage>> call, Throwable t) {
                 if (callback != null) {

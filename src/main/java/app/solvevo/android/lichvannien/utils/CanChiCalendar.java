@@ -245,7 +245,7 @@ public class CanChiCalendar {
                 || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CAN_GIAP)
                 || (c.getMonth() == 7 && canIndex == DayNumberUtils.CAN_QUY) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_DAN)
                 || (c.getMonth() == 9 && canIndex == DayNumberUtils.CAN_BINH) || (c.getMonth() == 10 && canIndex == DayNumberUtils.CAN_AT)
-                || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CAN_CANH)) {
+                || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 12 && canIndex == DayNumberUtils.CAN_CANH)) {
             starNotes.add("Thiên đức");
         }
 
@@ -254,7 +254,7 @@ public class CanChiCalendar {
                 || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CAN_KY)
                 || (c.getMonth() == 7 && canIndex == DayNumberUtils.CAN_MAU) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_HOI)
                 || (c.getMonth() == 9 && canIndex == DayNumberUtils.CAN_TAN) || (c.getMonth() == 10 && canIndex == DayNumberUtils.CAN_CANH)
-                || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CAN_AT)) {
+                || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 12 && canIndex == DayNumberUtils.CAN_AT)) {
             starNotes.add("Thiên đức hợp");
         }
 
@@ -427,7 +427,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_DAN)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_THIN) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_NGO)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_THIN) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_NGO)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_TUAT)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_DAN)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_THIN) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_NGO))
@@ -435,7 +435,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_NGO)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_MUI)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_MUI)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_THAN)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_MAO) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_DAU)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_THIN) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_TUAT)) {
@@ -444,7 +444,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_THAN)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_DAN)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_DAN)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_THAN)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_DAN)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_THAN))
@@ -452,7 +452,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_THIN) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_NGO) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_MUI)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_DAU)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_DAU)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_HOI)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_SUU)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_MAO)) {
@@ -461,7 +461,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_MAO) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_THIN)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_TI)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_TI)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_NGO)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_MUI)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_THAN)) {
@@ -470,7 +470,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_THIN)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_NGO)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_NGO)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_MAO) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_THAN)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_TUAT)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_MUI) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_TY)) {
@@ -479,7 +479,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_MUI) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_MAO)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_HOI)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_HOI)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_MUI)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_MAO)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_HOI)) {
@@ -488,7 +488,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_THIN) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_NGO)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_MAO) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_THAN)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_MAO) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_THAN)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_TUAT)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_MUI) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_TI)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_DAN)) {
@@ -497,7 +497,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_MUI) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_THIN) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_DAU)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_NGO) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_HOI)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_NGO) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_HOI)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_SUU)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_MAO)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_TI)) {
@@ -506,7 +506,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_MUI) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_DAN)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_MAO)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_MAO)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_THIN)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_TI)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_NGO)) {
@@ -515,7 +515,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_TUAT)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_THAN)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_THAN)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_MUI) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_NGO)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_THIN)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_MAO) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_DAN)) {
@@ -524,7 +524,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_DAU)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_TUAT)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_TUAT)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_HOI)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_NGO) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_NGO)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_MUI) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_MUI))
@@ -536,7 +536,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_MUI) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_TY)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_DAN)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_DAN)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_THIN)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_NGO)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_MAO) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_THAN)) {
@@ -545,7 +545,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_TUAT)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_TY)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_TY)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_DAN)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_THIN) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_THIN)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_NGO) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_NGO))
@@ -553,7 +553,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_MAO)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_THIN)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_THIN)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_TI)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_NGO)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_MUI))
@@ -561,7 +561,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_NGO) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_MUI)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_THAN)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_THAN)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_MAO) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_DAU)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_THIN) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_TUAT)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_HOI))
@@ -569,7 +569,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_MUI) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_THAN)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_MAO) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_DAU)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_MAO) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_DAU)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_THIN) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_TUAT)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_HOI)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_NGO) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_TY))
@@ -577,7 +577,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_MAO) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_DAU)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_THIN) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_TUAT)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_THIN) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_TUAT)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_HOI)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_NGO) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_TY)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_MUI) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_SUU))
@@ -585,7 +585,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_HOI)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_TI)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_TI)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_HOI)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_TI)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_HOI))
@@ -608,7 +608,7 @@ public class CanChiCalendar {
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_HOI) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_THAN)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_MUI) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CHI_NGO)
+                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_MUI) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_NGO)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_THIN)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_MAO) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_DAN)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_TY))
@@ -1360,7 +1360,7 @@ public class CanChiCalendar {
      * Six hour names for a key from 0 to 11, where keys n and n + 6 share a list. 1, 7 and any key
      * outside 0–11 fall to default, so the result is never null.
      */
-    public String[] getHourSlots(int hourCode) {
+    public static String[] getHourSlots(int hourCode) {
         String[] hourName;
         // Keep these lists in step with getHourDetail, which holds the same six hours per key as
         // HTML.
@@ -1489,11 +1489,11 @@ public class CanChiCalendar {
         // ones.
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, yy);
-        calendar.set(Calendar.MONTH, mm);
+        calendar.set(Calendar.MONTH, mm - 1);
         calendar.set(Calendar.DATE, dd);
         try {
             // chuyển về ngày âm
-            LunarDate lunarDate = LunarDate.fromSolar(new LunarDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+            LunarDate lunarDate = LunarDate.fromSolar(new LunarDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1,
                     calendar.get(Calendar.DATE)));
 
             // Tứ ly and Tứ tuyệt use the solar arguments as given, ignore the year, and never look

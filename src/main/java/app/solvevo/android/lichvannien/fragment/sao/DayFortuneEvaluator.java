@@ -99,7 +99,7 @@ public class DayFortuneEvaluator {
             starDetail.longitudeStart -= 5.0f;
             result = result + describeTaboo("Kim thần thất sát", 0) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isDuongCongKyNhat(disueDate, disueMonth)) {
+        if (StarDayRulesHolder.getInstance().isDuongCongKyNhatDay(disueDate, disueMonth)) {
             starDetail.longitudeStart -= 5.0f;
             result = result + describeTaboo("Dương công kỵ nhật", 1) + "\n";
         }
@@ -115,7 +115,7 @@ public class DayFortuneEvaluator {
             starDetail.longitudeStart -= 5.0f;
             result = result + describeTaboo("Nguyệt kỵ", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isTamNuongSatDay(disueDate)) {
+        if (StarDayRulesHolder.getInstance().isTamNuongDay(disueDate)) {
             starDetail.longitudeStart -= 5.0f;
             result = result + describeTaboo("Tam nương sát", 1) + "\n";
         }
@@ -132,11 +132,11 @@ public class DayFortuneEvaluator {
             starDetail.longitudeStart -= 1.0f;
             result = result + describeTaboo("Không phòng", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isHoangVuTuQuyDay(disueMonth, chiNam)) {
+        if (StarDayRulesHolder.getInstance().isHoangVuDay(disueMonth, chiNam)) {
             starDetail.longitudeStart -= 1.0f;
             result = result + describeTaboo("Hoang vu tứ quý", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isThienTaiDiaHoaDay(disueMonth, chiNam)) {
+        if (StarDayRulesHolder.getInstance().isThienTaiDiaHaDay(disueMonth, chiNam)) {
             starDetail.longitudeStart -= 1.0f;
             result = result + describeTaboo("Thiên tai địa họa", 1) + "\n";
         }
@@ -204,8 +204,8 @@ public class DayFortuneEvaluator {
         CanChiCalculator canChiCal = CanChiCalculator.create();
         // Element of the person's birth stem and branch, compared below with the element of the
         // day.
-        CanChiCalculator.NguHanhElement ngayNguHanh = canChiCal.elementOfCanChi(tuoiCan, tuoiChi);
-        CanChiCalculator.NguHanhElement ngayP2 = canChiCal.elementOfCanChi(canChiNgay, chiChiNgay);
+        CanChiCalculator.NguHanhElement ngayNguHanh = canChiCal.elementTypeOfCanChi(tuoiCan, tuoiChi);
+        CanChiCalculator.NguHanhElement ngayP2 = canChiCal.elementTypeOfCanChi(canChiNgay, chiChiNgay);
 
         // Element codes are treated as positions on a cycle of five. A difference of ±1 counts as
         // generating, and so does ±4, as the wrap-around neighbour. A difference of ±2 or ±3
@@ -454,7 +454,7 @@ public class DayFortuneEvaluator {
             StarInfo ras = stars.get(i);
 
             s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.nature;
+            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.direction;
         }
         starDetail.nameVi = String.format("%s", s);
         return starDetail;
@@ -1349,7 +1349,7 @@ public class DayFortuneEvaluator {
 
             String[] canChi = LunarCalendar2.getCanChi(dd_AM, mm_AM, yy_AM, dd_Duong, mm_Duong, yy_Duong);
 
-            // canChi holds year, month and day in that order. Each entry is a stem name and a
+            // canChi holds day, month, year (so canChiNam is the day, canChiNgay the year). Each entry is a stem name and a
             // branch name separated by a single space.
             String[] canChiNam = canChi[0].split(" ");
             String[] canChiNgay = canChi[2].split(" ");
@@ -1382,7 +1382,7 @@ public class DayFortuneEvaluator {
 
             // The star list is fetched from the lunar month and the year stem and branch only, and
             // it is sorted in place below.
-            ArrayList<StarInfo> lis = StarCatalog.create().getStarsByGroup(mm_AM, canNamI, chiNam);
+            ArrayList<StarInfo> lis = StarCatalog.newInstance().getStarsByGroup(mm_AM, canNamI, chiNam);
 
             // Highest nature code first, then by name
             Collections.sort(lis, new Comparator<StarInfo>() {
@@ -1391,7 +1391,7 @@ public class DayFortuneEvaluator {
                     // Subtracting lhs from rhs puts higher nature codes first. Equal codes fall
                     // back to name order, so the listing is the same on every run. Sorting changes
                     // only the text order, not the sums.
-                    return lhs.getNature().getCode() == rhs.getNature().getCode() ? lhs.getName().compareTo(rhs.getName()) : rhs.getNature().getCode() - lhs.getNature().getCode();
+                    return lhs.getNature().getValue() == rhs.getNature().getValue() ? lhs.getName().compareTo(rhs.getName()) : rhs.getNature().getValue() - lhs.getNature().getValue();
                 }
             });
             StarDetail rfcv1, rfcv2, rfcv3, rfcv4, rfcv5, rfcv6;

@@ -29,6 +29,12 @@ public class StarDetail implements Serializable {
         return description;
     }
 
+    public float getPoint() { return longitudeStart; }
+
+    public String getTitle() { return description; }
+
+    public String getContent() { return nameVi; }
+
     public void setLongitudeStart(float longitudeStart) {
         this.longitudeStart = longitudeStart;
     }

@@ -1,0 +1,96 @@
+package app.solvevo.android.lichvannien.base;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import app.solvevo.android.lichvannien.DAO.LichDao;
+import app.solvevo.android.lichvannien.module.AppComponent;
+import app.solvevo.android.lichvannien.module.AppComponentHolder;
+import app.solvevo.android.lichvannien.network.RequestContext;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Inject;
+
+/**
+ * Base for fragments, as BaseActivity is for activities. It injects sqliteDao and networkService
+ * on attach and binds the @BindView fields of the subclass in onViewCreated. Subclasses inflate
+ * their own layout in onCreateView.
+ */
+public abstract class BaseFragment extends Fragment {
+	@Inject
+	protected LichDao sqliteDao;
+	@Inject
+	protected RequestContext networkService;
+	protected CompositeDisposable compositeDisposable = new CompositeDisposable();
+	private Unbinder unbinder;
+
+	@Override
+	public void onAttach(@NonNull Context context) {
+		super.onAttach(context);
+		injectComponent(AppComponentHolder.getComponent());
+	}
+
+	/**
+	 * Subclasses call super first, so their bound fields are set when their own code runs.
+	 */
+	@Override
+	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+		unbinder = ButterKnife.bind(this, view);
+	}
+
+	/**
+	 * clear rather than dispose: the same fragment object can get a new view later and add again.
+	 */
+	@Override
+	public void onDestroyView() {
+		compositeDisposable.clear();
+		if (unbinder != null) {
+			unbinder.unbind();
+			unbinder = null;
+		}
+		super.onDestroyView();
+	}
+
+	protected void refreshContent() {
+
+	}
+
+	protected void refreshData() {
+
+	}
+
+	/**
+	 * Colours the host activity's status bar the same way BaseActivity.applyStatusBarColor does.
+	 */
+	protected void setStatusBarColor(int colorRes) {
+		Window window = getActivity().getWindow();
+		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+		window.addFlags(Integer.MIN_VALUE);
+		window.setStatusBarColor(Color.parseColor(getResources().getString(colorRes)));
+	}
+
+	protected void applyThemeColor(int colorRes) {
+		setStatusBarColor(colorRes);
+	}
+
+	/**
+	 * With a null component nothing is injected, and both fields stay null.
+	 */
+	protected void injectComponent(AppComponent component) {
+		if (component != null)
+			component.injectBaseFragment(this);
+	}
+}
