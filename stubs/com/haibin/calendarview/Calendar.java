@@ -51,20 +51,8 @@ public class Calendar {
         return lunar;
     }
 
-    public String getScheme() {
-        return scheme;
-    }
-
-    public void setScheme(String scheme) {
-        this.scheme = scheme;
-    }
-
     public int getSchemeColor() {
         return schemeColor;
-    }
-
-    public void setSchemeColor(int schemeColor) {
-        this.schemeColor = schemeColor;
     }
 
     public boolean hasScheme() {
@@ -96,11 +84,5 @@ public class Calendar {
     @Override
     public int hashCode() {
         return (year * 100 + month) * 100 + day;
-    }
-
-    /** yyyyMMdd, e.g. "20240305": the key of the map given to CalendarView.setSchemeDate. */
-    @Override
-    public String toString() {
-        return String.format(java.util.Locale.ROOT, "%d%02d%02d", year, month, day);
     }
 }

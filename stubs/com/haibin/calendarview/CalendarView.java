@@ -8,9 +8,7 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Shows one month through a MonthView subclass, named in the layout by the month_view attribute
@@ -26,7 +24,6 @@ public class CalendarView extends FrameLayout {
     private int showYear;
     private int showMonth;
     private Calendar selected;
-    private Map<String, Calendar> schemeDates = new HashMap<>();
     private OnCalendarSelectListener selectListener;
     private MonthView monthView;
 
@@ -78,32 +75,9 @@ public class CalendarView extends FrameLayout {
         selectListener = listener;
     }
 
-    /** Marks days: each value's scheme and scheme colour go to the day whose toString() is its key. */
-    public void setSchemeDate(Map<String, Calendar> schemeDates) {
-        this.schemeDates = schemeDates;
-        refresh();
-    }
-
-    public int getCurYear() {
-        return curYear;
-    }
-
-    public int getCurMonth() {
-        return curMonth;
-    }
-
-    public int getCurDay() {
-        return curDay;
-    }
-
     /** Shows today's month with today selected, and reports the selection. */
     public void scrollToCurrent() {
-        scrollToCalendar(curYear, curMonth, curDay);
-    }
-
-    /** Shows the month of the given day (month 1 to 12) with that day selected, and reports it. */
-    public void scrollToCalendar(int year, int month, int day) {
-        select(year, month, day);
+        select(curYear, curMonth, curDay);
         notifySelected(false);
     }
 
@@ -171,11 +145,6 @@ public class CalendarView extends FrameLayout {
                     && calendar.getDay() == curDay);
             calendar.setLunar(LunarCalendar.lunarText(calendar.getYear(), calendar.getMonth(),
                     calendar.getDay()));
-            Calendar scheme = schemeDates.get(calendar.toString());
-            if (scheme != null) {
-                calendar.setScheme(scheme.getScheme());
-                calendar.setSchemeColor(scheme.getSchemeColor());
-            }
             days.add(calendar);
             day.add(java.util.Calendar.DAY_OF_MONTH, 1);
         }

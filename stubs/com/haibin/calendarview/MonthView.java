@@ -82,7 +82,7 @@ public abstract class MonthView extends View {
     /** Draws the selection of a selected day; returning true lets its scheme be drawn too. */
     protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
-    /** Draws the mark of a day that has a scheme (see CalendarView.setSchemeDate). */
+    /** Draws the mark of a day that has a scheme . */
     protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
     /** Draws the texts of a day; called last for every cell. */
