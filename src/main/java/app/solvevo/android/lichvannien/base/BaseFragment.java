@@ -1,11 +1,8 @@
 package app.solvevo.android.lichvannien.base;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -73,13 +70,10 @@ public abstract class BaseFragment extends Fragment {
 	}
 
 	/**
-	 * Colours the host activity's status bar the same way BaseActivity.applyStatusBarColor does.
+	 * Colours the status bar of the host, a BaseActivity.
 	 */
 	protected void setStatusBarColor(int colorRes) {
-		Window window = getActivity().getWindow();
-		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-		window.addFlags(Integer.MIN_VALUE);
-		window.setStatusBarColor(Color.parseColor(getResources().getString(colorRes)));
+		((BaseActivity) getActivity()).applyStatusBarColor(colorRes);
 	}
 
 	protected void applyThemeColor(int colorRes) {
