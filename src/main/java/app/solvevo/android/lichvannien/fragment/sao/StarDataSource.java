@@ -1,6 +1,6 @@
 package app.solvevo.android.lichvannien.fragment.sao;
 
-import java.util.Locale;
+import app.solvevo.android.lichvannien.utils.LunarCalendar2;
 
 /**
  * Names of the 28 mansions (nhị thập bát tú), indexed by MansionInfo.MansionType code.
@@ -22,6 +22,6 @@ public class StarDataSource {
      * Upper-case title of a mansion, e.g. "SAO GIÁC" for TYPE_SAONHITHAPBATTU_GIAC.
      */
     public String getStarNameUpper(MansionInfo.MansionType type) {
-        return ("Sao " + NAMES[type.getCode()]).toUpperCase(new Locale("vi", "VN"));
+        return ("Sao " + NAMES[type.getCode()]).toUpperCase(LunarCalendar2.LOCALE);
     }
 }
