@@ -19,6 +19,7 @@ import model.CultureItem;
 import model.DreamMeaning;
 import model.FortuneInfo;
 import model.LifeChart;
+import model.LoiChucItem;
 import model.Note;
 import model.PersonInfo;
 import model.YearlyFortune;
@@ -703,16 +704,16 @@ public class LichVanNienDao {
         return list;
     }
 
-    public List<AuthorType> getGreetings(int type) {
-        List<AuthorType> list = new ArrayList<>();
+    public List<LoiChucItem> getGreetings(int type) {
+        List<LoiChucItem> list = new ArrayList<>();
         this.useMainDb();
-        // The id is selected, but only the content in column 1 reaches AuthorType.
+        // The id is selected, but only the content in column 1 reaches LoiChucItem.
         String query = "select id,content from greeting_sms where category = " + type;
         Cursor cursor = database.rawQuery(query, null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             String content = cursor.getString(1);
-            list.add(new AuthorType(content));
+            list.add(new LoiChucItem(content));
             cursor.moveToNext();
         }
         cursor.close();
