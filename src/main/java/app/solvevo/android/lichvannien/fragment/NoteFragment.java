@@ -177,7 +177,7 @@ public class NoteFragment extends BaseFragment implements SpecialDayAdapter.OnDa
                         int fMonth = Integer.valueOf(e.getDate().split("/")[1]);
                         if (fMonth == month && i == fDay) {
                             LocalDate solarDate = LocalDate.of(year, month, fDay);
-                            e.setDayOfWeek(LunarCalendar2.getDayOfWeekName(solarDate.getDayOfWeek().getValue()));
+                            e.setDayOfWeek(LunarCalendar2.getDayOfWeekName(solarDate.getDayOfWeek().getValue() % 7 + 1));
                             try {
                                 e.setLunarDate(String.format("%02d", lunarDate.getDay()) + "/" + String.format("%02d", lunarDate.getMonth()) + " Âm lịch");
                             } catch (Exception ex) {
@@ -200,7 +200,7 @@ public class NoteFragment extends BaseFragment implements SpecialDayAdapter.OnDa
                             dayMonth = dayMonth + String.format("%02d", i) + "/" + monthStr;
                             SpecialDay ng = new SpecialDay(e.getId(), e.getName(), dayMonth, e.getType());
                             ng.setLunarDate(e.getDate() + " Âm lịch");
-                            ng.setDayOfWeek(LunarCalendar2.getDayOfWeekName(solarDate.getDayOfWeek().getValue()));
+                            ng.setDayOfWeek(LunarCalendar2.getDayOfWeekName(solarDate.getDayOfWeek().getValue() % 7 + 1));
                             listEvents.add(ng);
                         }
                     }
@@ -211,14 +211,14 @@ public class NoteFragment extends BaseFragment implements SpecialDayAdapter.OnDa
                     String ngayMongMot = "";
                     ngayMongMot = ngayMongMot + String.format("%02d", i) + "/" + String.format("%02d", month);
                     SpecialDay ng = new SpecialDay(0, "Ngày mùng một", ngayMongMot, 1);
-                    ng.setDayOfWeek(LunarCalendar2.getDayOfWeekName(LocalDate.of(year, month, i).getDayOfWeek().getValue()));
+                    ng.setDayOfWeek(LunarCalendar2.getDayOfWeekName(LocalDate.of(year, month, i).getDayOfWeek().getValue() % 7 + 1));
                     ng.setLunarDate("01/" + String.format("%02d", lunarDate.getMonth()) + " Âm lịch");
                     listEvents.add(ng);
                 } else if (lunarDate.getDay() == 15) {
                     String ngay15 = "";
                     ngay15 = ngay15 + String.format("%02d", i) + "/" + String.format("%02d", month);
                     SpecialDay ng = new SpecialDay(0, "Ngày rằm", ngay15, 1);
-                    ng.setDayOfWeek(LunarCalendar2.getDayOfWeekName(LocalDate.of(year, month, i).getDayOfWeek().getValue()));
+                    ng.setDayOfWeek(LunarCalendar2.getDayOfWeekName(LocalDate.of(year, month, i).getDayOfWeek().getValue() % 7 + 1));
                     ng.setLunarDate("15/" + String.format("%02d", lunarDate.getMonth()) + " Âm lịch");
                     listEvents.add(ng);
                 }

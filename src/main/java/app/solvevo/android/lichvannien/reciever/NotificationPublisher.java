@@ -40,5 +40,7 @@ public class NotificationPublisher extends BroadcastReceiver {
         // The id from the intent extra wins, and the note's own id is the fallback. Reusing an id
         // replaces the notification already shown with it.
         notificationManager.notify(intent.getIntExtra(notificationIdKey, note.getId()), notification);
+        // Arms the note's next repeat; a one-time note has none left.
+        AppInitializer.saveNote(context, note);
     }
 }
