@@ -466,7 +466,8 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
         calendarToday = calendarSelected;
         todayLunarDate = LunarCalendar2.solarToLunar(calendarToday.get(5), calendarToday.get(2) + 1, calendarToday.get(1));
         calendarCursor = calendarToday;
-        selectedDay = calendarCursor.get(5);
+        // Zero-based like the day wheel's index, which the listeners store here.
+        selectedDay = calendarCursor.get(5) - 1;
         selectedMonth = calendarCursor.get(2);
         selectedYear = calendarCursor.get(1);
         lunarDateParts = todayLunarDate;
@@ -491,7 +492,7 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
         } else {
             loopCalendarType.setCurrentPosition(0);
         }
-        loopDay.setCurrentPosition(selectedDay - 1);
+        loopDay.setCurrentPosition(selectedDay);
         loopMonth.setCurrentPosition(selectedMonth);
         loopYear.setCurrentPosition(selectedYear - 1900);
         attachTypeListener();
