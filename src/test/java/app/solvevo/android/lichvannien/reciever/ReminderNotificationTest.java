@@ -71,6 +71,8 @@ public class ReminderNotificationTest {
         assertEquals("Sinh nhật", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Sinh nhật mẹ", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(NotificationPublisher.channelId, notification.getChannelId());
+        assertEquals("a tap opens the app", "app.solvevo.android.lichvannien.activity.MainActivity",
+                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
 
         AppInitializer.cancelReminder(context, note);
         assertTrue(alarms.getScheduledAlarms().isEmpty());
