@@ -11,4 +11,8 @@ public class LocationEntry {
         this.name = name;
         this.latLng = latLng;
     }
+
+    public String getName() {
+        return name;
+    }
 }

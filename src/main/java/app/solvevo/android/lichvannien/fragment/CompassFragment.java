@@ -29,11 +29,6 @@ public class CompassFragment extends Fragment implements SensorEventListener {
     ImageView compassImage;
     TextView directionText;
     TextView degreeText;
-    /**
-     * This is static, so the last newInstance call decides the dial image for every
-     * CompassFragment created afterwards.
-     */
-    static int labanIndex;
     private float currentRotation;
     SensorManager sensorManager;
     Sensor accelerometer, magnetometer;
@@ -66,8 +61,10 @@ public class CompassFragment extends Fragment implements SensorEventListener {
 
     public static CompassFragment newInstance(int key) {
         CompassFragment f = new CompassFragment();
-        // Only the static field is set. The fragment carries no arguments of its own.
-        labanIndex = key;
+        // Each page keeps its own dial index, so the tab shows the dial of its position.
+        Bundle args = new Bundle();
+        args.putInt("labanIndex", key);
+        f.setArguments(args);
         return f;
     }
 
@@ -80,7 +77,7 @@ public class CompassFragment extends Fragment implements SensorEventListener {
         degreeText = view.findViewById(R.id.tv_toa);
         // If the icon fails to load, the image set in the layout stays in place.
         try {
-            Drawable drawable = IconManager.getInstance().getIconDrawable(getContext(), getLabanImageName(labanIndex));
+            Drawable drawable = IconManager.getInstance().getIconDrawable(getContext(), getLabanImageName(getArguments().getInt("labanIndex")));
 
             compassImage.setImageDrawable(drawable);
         } catch (Exception e) {
@@ -156,7 +153,7 @@ public class CompassFragment extends Fragment implements SensorEventListener {
     public String getDirectionName(float azimuthInDegrees) {
         String directionName = "";
 
-        if (azimuthInDegrees > 337.5f || azimuthInDegrees < 22.5f) {
+        if (azimuthInDegrees >= 337.5f || azimuthInDegrees < 22.5f) {
             directionName = "Bắc (KHẢM) ";
         } else if (azimuthInDegrees >= 22.5f && azimuthInDegrees < 67.5f) {
             directionName = "Đông Bắc (CẤN) ";

@@ -16,6 +16,7 @@ import app.solvevo.android.lichvannien.activity.ConvertDayActivity;
 import app.solvevo.android.lichvannien.activity.DetailVanHoaActivity;
 import app.solvevo.android.lichvannien.activity.DetailVanHoaLoiChucActivity;
 import app.solvevo.android.lichvannien.activity.GiaiMongActivity;
+import app.solvevo.android.lichvannien.activity.LichNamActivity;
 import app.solvevo.android.lichvannien.activity.SettingActivity;
 import app.solvevo.android.lichvannien.activity.TuViActivity;
 import app.solvevo.android.lichvannien.activity.XemNgayTotActivity;
@@ -53,6 +54,8 @@ public class KhamPhaFragment extends BaseFragment implements View.OnClickListene
     LinearLayout mTruyenCoTich;
     @BindView(R.id.btn_setting_khampha)
     ImageView mSetting;
+    @BindView(R.id.ln_calendar_year)
+    LinearLayout mCalendarYear;
 
     /**
      * The bound fields must already be set when this runs, because ButterKnife.bind is not called
@@ -74,6 +77,7 @@ public class KhamPhaFragment extends BaseFragment implements View.OnClickListene
         mTruyenCuoi.setOnClickListener(this);
         mTruyenCoTich.setOnClickListener(this);
         mSetting.setOnClickListener(this);
+        mCalendarYear.setOnClickListener(this);
         // The banner is looked up inside this fragment's view, so R.id.adView has to be part of
         // fragment_khampha.
         AdManager.loadBannerView(view, R.id.adView);
@@ -132,7 +136,7 @@ public class KhamPhaFragment extends BaseFragment implements View.OnClickListene
                 intent.putExtra("INDEX_VANHOA", 26);
                 getActivity().startActivity(intent);
                 break;
-            // The last three cases also put INDEX_VANHOA 26 on their own activities.
+            // The next three cases also put INDEX_VANHOA 26 on their own activities.
             case R.id.ln_xem_ngay_tot:
                 intent = new Intent(getActivity(), XemNgayTotActivity.class);
                 intent.putExtra("INDEX_VANHOA", 26);
@@ -146,6 +150,10 @@ public class KhamPhaFragment extends BaseFragment implements View.OnClickListene
             case R.id.btn_setting_khampha:
                 intent = new Intent(getActivity(), SettingActivity.class);
                 intent.putExtra("INDEX_VANHOA", 26);
+                getActivity().startActivity(intent);
+                break;
+            case R.id.ln_calendar_year:
+                intent = new Intent(getActivity(), LichNamActivity.class);
                 getActivity().startActivity(intent);
                 break;
         }

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 /**
- * Assigns the eleven clickable views of KhamPhaFragment. Its onViewCreated relies on all of them
+ * Assigns the twelve clickable views of KhamPhaFragment. Its onViewCreated relies on all of them
  * being non-null when it attaches listeners.
  */
 public class KhamPhaFragment_ViewBinding implements Unbinder {
@@ -36,6 +36,7 @@ public class KhamPhaFragment_ViewBinding implements Unbinder {
         target.mTruyenCuoi = Utils.findRequiredViewAsType(source, R.id.ln_truyencuoi, "field 'mTruyenCuoi'", LinearLayout.class);
         target.mTruyenCoTich = Utils.findRequiredViewAsType(source, R.id.ln_truyencotich, "field 'mTruyenCoTich'", LinearLayout.class);
         target.mSetting = Utils.findRequiredViewAsType(source, R.id.btn_setting_khampha, "field 'mSetting'", ImageView.class);
+        target.mCalendarYear = Utils.findRequiredViewAsType(source, R.id.ln_calendar_year, "field 'mCalendarYear'", LinearLayout.class);
     }
 
     /**
@@ -62,5 +63,6 @@ public class KhamPhaFragment_ViewBinding implements Unbinder {
         // Only the references are cleared. The click listeners the fragment set on these views
         // stay attached.
         target.mSetting = null;
+        target.mCalendarYear = null;
     }
 }

@@ -1,0 +1,106 @@
+package app.solvevo.android.lichvannien.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.SystemClock;
+import android.util.TypedValue;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.weigan.loopview.LoopView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.database.LichvietDatabaseHelper;
+import app.solvevo.android.lichvannien.DAO.LichVanNienDao;
+import app.solvevo.android.lichvannien.R;
+import app.solvevo.android.lichvannien.adapter.TuViPagerAdapter;
+import model.FortuneInfo;
+
+/** J30: the horoscope pages read the birth year and gender picked on their wheels. */
+@RunWith(RobolectricTestRunner.class)
+public class TuViActivityTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private void insert(String sql, Object... args) {
+        try (LichvietDatabaseHelper helper = new LichvietDatabaseHelper(context)) {
+            SQLiteDatabase db = helper.getWritableDatabase();
+            db.execSQL(sql, args);
+        }
+    }
+
+    private void insertLifeChart(int id, int year, String tuoi, int gender) {
+        insert("INSERT INTO TUVI (id, namsinh, tuoi, gender) VALUES (?, ?, ?, ?)", id, year, tuoi, gender);
+    }
+
+    /** Drags a wheel by whole items, as a finger does, and lets it go at rest. */
+    static void turn(LoopView wheel, int items) {
+        int itemHeight = (int) (2 * TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16,
+                wheel.getResources().getDisplayMetrics()));
+        float y = 300;
+        float to = y - items * itemHeight;
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, to, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, 10, to, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 10, to, 0));
+    }
+
+    @Test
+    public void pickedBirthYearAndGenderChooseTheReadingPage() {
+        insertLifeChart(1, 1990, "Canh Ngọ", 0);
+        insertLifeChart(2, 1990, "Canh Ngọ", 1);
+        insertLifeChart(3, 1992, "Nhâm Thân", 1);
+        Intent intent = new Intent(context, TuViActivity.class);
+        try (ActivityController<TuViActivity> controller = Robolectric.buildActivity(TuViActivity.class, intent).setup()) {
+            ViewPager pager = controller.get().findViewById(R.id.view_pager);
+            View page = ((TuViPagerAdapter) pager.getAdapter()).getItem(0).getView();
+            assertEquals("Tử vi 2024", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+
+            turn(page.findViewById(R.id.loop_view_gioi_tinh), 1);
+            turn(page.findViewById(R.id.loop_view_nam), 2);
+
+            assertEquals("Nhâm Thân (1992) ", ((TextView) page.findViewById(R.id.tv_tuoi)).getText().toString());
+            WebView web = page.findViewById(R.id.web_content_tuvi);
+            assertEquals("http://pics.calendar-app.example:8080/images/tuvi2024/2024_1992_0.html",
+                    shadowOf(web).getLastLoadedUrl());
+        }
+    }
+
+    @Test
+    public void starAndHanAreThoseOfTheInclusiveAgeInTheOtherGendersRows() {
+        insertLifeChart(1, 1990, "Canh Ngọ", 0);
+        insert("INSERT INTO tbl_hanh (hanh, mau_sac_hop, mau_sac_ky, con_so_hop, huong_tot) VALUES (?, ?, ?, ?, ?)",
+                "Thổ", "Vàng", "Xanh", "2, 5", "Đông Bắc");
+        insert("INSERT INTO tbl_cung_mang (namsinh, gioitinh, amlich, mang, cung, hanh) VALUES (?, ?, ?, ?, ?, ?)",
+                1990, 0, "Canh Ngọ", "Lộ Bàng Thổ", "Khảm", "Thổ");
+        insert("INSERT INTO tbl_sao_detail (sao_id, mo_ta, giai_han) VALUES (?, ?, ?)", 1, "Sao xấu", "Cúng sao");
+        insert("INSERT INTO tbl_sao_detail (sao_id, mo_ta, giai_han) VALUES (?, ?, ?)", 2, "Sao tốt", "");
+        // born 1990, asked about 2024: age 35 counted inclusively; gender 0 reads the rows stored with 1
+        insert("INSERT INTO tbl_sao (sao_id, tuoi, gioitinh, tensao) VALUES (?, ?, ?, ?)", 1, 35, 1, "La Hầu");
+        insert("INSERT INTO tbl_han (tuoi, gioitinh, tenhan) VALUES (?, ?, ?)", 35, 1, "Tam Kheo");
+        insert("INSERT INTO tbl_sao (sao_id, tuoi, gioitinh, tensao) VALUES (?, ?, ?, ?)", 2, 34, 0, "Thái Dương");
+        insert("INSERT INTO tbl_han (tuoi, gioitinh, tenhan) VALUES (?, ?, ?)", 34, 0, "Huỳnh Tuyền");
+
+        FortuneInfo info = new LichVanNienDao(context).getFortuneInfo(1990, 2024, 0);
+        assertEquals("Canh Ngọ", info.getYearName());
+        assertEquals("La Hầu", info.getStarName());
+        assertEquals("Tam Kheo", info.getHanName());
+        assertEquals("Cúng sao", info.getBinhHan());
+        assertEquals("Năm sinh: Canh Ngọ\nMạng: Lộ Bàng Thổ\nCung: Khảm\nHành: Thổ\nVàng\nXanh\nCon số hợp: 2, 5\nHướng tốt: Đông Bắc",
+                info.getBatTrach());
+    }
+}
