@@ -113,7 +113,7 @@ public class LichVanNienDao {
         YearlyFortune yearlyFortune = new YearlyFortune(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),
                 cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8), cursor.getString(9),
                 cursor.getString(10), cursor.getString(11), cursor.getString(12), cursor.getString(13), cursor.getString(14),
-                cursor.getString(15), cursor.getString(16), cursor.getString(17), cursor.getString(18), cursor.getString(18));
+                cursor.getString(15), cursor.getString(16), cursor.getString(17), cursor.getString(18), cursor.getString(19));
         cursor.close();
         this.closeDatabase();
         return yearlyFortune;

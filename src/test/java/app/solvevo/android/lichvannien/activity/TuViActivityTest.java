@@ -29,6 +29,7 @@ import app.solvevo.android.lichvannien.DAO.LichVanNienDao;
 import app.solvevo.android.lichvannien.R;
 import app.solvevo.android.lichvannien.adapter.TuViPagerAdapter;
 import model.FortuneInfo;
+import model.YearlyFortune;
 
 /** J30: the horoscope pages read the birth year and gender picked on their wheels. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +103,14 @@ public class TuViActivityTest {
         assertEquals("Cúng sao", info.getBinhHan());
         assertEquals("Năm sinh: Canh Ngọ\nMạng: Lộ Bàng Thổ\nCung: Khảm\nHành: Thổ\nVàng\nXanh\nCon số hợp: 2, 5\nHướng tốt: Đông Bắc",
                 info.getBatTrach());
+    }
+
+    @Test
+    public void yearlyReadingKeepsSpecialNotesAndStarHanPalaceApart() {
+        insert("INSERT INTO TuVi2019 (id, NamSinh, DacBietTrongNuNu, CungSaoHanNu) VALUES (?, ?, ?, ?)",
+                1, 1990, "Tháng 3 cẩn thận", "Cung Ly, sao Thái Âm");
+        YearlyFortune fortune = new LichVanNienDao(context).getYearlyFortune(false, 1990);
+        assertEquals("Tháng 3 cẩn thận", fortune.getDacBiet());
+        assertEquals("Cung Ly, sao Thái Âm", fortune.getCungSaoHan());
     }
 }
