@@ -11,4 +11,12 @@ public class LocationEntry {
         this.name = name;
         this.latLng = latLng;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getLatLng() {
+        return latLng;
+    }
 }

@@ -81,6 +81,12 @@ public class CalendarView extends FrameLayout {
         notifySelected(false);
     }
 
+    /** Shows the month of the given day (month 1 to 12) with that day selected, and reports it. */
+    public void scrollToCalendar(int year, int month, int day) {
+        select(year, month, day);
+        notifySelected(false);
+    }
+
     Calendar getSelected() {
         return selected;
     }

@@ -3,6 +3,7 @@ package app.solvevo.android.lichvannien.base;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,21 @@ import app.solvevo.android.lichvannien.DAO.LichDao;
 import app.solvevo.android.lichvannien.module.AppComponent;
 import app.solvevo.android.lichvannien.module.AppComponentHolder;
 import app.solvevo.android.lichvannien.network.RequestContext;
+import app.solvevo.android.lichvannien.network.response.DailyForecast;
+import app.solvevo.android.lichvannien.utils.Preferences;
+import app.solvevo.android.lichvannien.utils.SavedLocations;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.google.gson.Gson;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import model.LocationEntry;
 
 import javax.inject.Inject;
 
@@ -86,5 +97,27 @@ public abstract class BaseFragment extends Fragment {
 	protected void injectComponent(AppComponent component) {
 		if (component != null)
 			component.injectBaseFragment(this);
+	}
+
+	/**
+	 * Today's forecast for the place chosen in WEATHER_CHOOSE (else the first saved place): its
+	 * name goes to location, the forecast to show, and block shows. A failed call hides block.
+	 * The key is the system property lichvannien.weather.key, empty when unset.
+	 */
+	protected void loadWeather(View block, TextView location, Consumer<DailyForecast> show) {
+		String chosen = Preferences.getString(getContext(), "WEATHER_CHOOSE");
+		LocationEntry place = chosen != null ? new Gson().fromJson(chosen, LocationEntry.class)
+				: SavedLocations.getLocations(getContext()).get(0);
+		String[] latLng = place.getLatLng().split(",");
+		compositeDisposable.add(networkService.getCallback()
+				.getDailyForecast(System.getProperty("lichvannien.weather.key", ""), latLng[0].trim(), latLng[1].trim())
+				.map(response -> response.getList().get(0))
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(today -> {
+					location.setText(place.getName());
+					show.accept(today);
+					block.setVisibility(View.VISIBLE);
+				}, error -> block.setVisibility(View.GONE)));
 	}
 }

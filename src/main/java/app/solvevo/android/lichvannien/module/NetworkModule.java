@@ -41,8 +41,9 @@ public class NetworkModule {
     @dagger.Provides
     @javax.inject.Singleton
     public RequestContext provideNetwork(Context context) {
-        // Retrofit requires the base URL to end with a slash, as this one does.
-        ForecastApi dataService = createRetrofit("https://api.openweathermap.org/").create(ForecastApi.class);
+        // Retrofit requires the base URL to end with a slash, as this one does. The system property
+        // lichvannien.weather.url points a run at another server.
+        ForecastApi dataService = createRetrofit(System.getProperty("lichvannien.weather.url", "https://api.openweathermap.org/")).create(ForecastApi.class);
         return new RequestContext(context, dataService);
     }
 }

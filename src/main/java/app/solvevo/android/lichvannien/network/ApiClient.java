@@ -20,7 +20,8 @@ public class ApiClient {
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS);
         retrofit = new Retrofit.Builder()
-                .baseUrl("http://backgrounds.example/")
+                // The system property lichvannien.backgrounds.url points a run at another server.
+                .baseUrl(System.getProperty("lichvannien.backgrounds.url", "http://backgrounds.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClientBuilder.build())
                 .build();
