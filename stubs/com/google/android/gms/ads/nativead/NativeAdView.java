@@ -13,4 +13,16 @@ public class NativeAdView extends FrameLayout {
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public void setHeadlineView(android.view.View view) {
+    }
+
+    public void setBodyView(android.view.View view) {
+    }
+
+    public void setCallToActionView(android.view.View view) {
+    }
+
+    public void setNativeAd(NativeAd nativeAd) {
+    }
 }

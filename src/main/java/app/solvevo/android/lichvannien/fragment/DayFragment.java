@@ -124,6 +124,7 @@ public class DayFragment extends BaseFragment implements BackgroundRepository.Ca
         if (!AdManager.adsEnabled) {
             linearLayoutAds.setVisibility(View.GONE);
         }
+        AdManager.loadNativeAd(requireContext(), view.findViewById(R.id.fl_adplaceholder));
         showDay();
         loadWeather(rlWeather, mLocation, today -> {
             mTemp.setText(today.getTemp().getDayRounded() + "°C");

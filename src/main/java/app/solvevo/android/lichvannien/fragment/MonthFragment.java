@@ -28,6 +28,7 @@ import app.solvevo.android.lichvannien.fragment.sao.TrucDayTable;
 import app.solvevo.android.lichvannien.fragment.sao.TrucInfo;
 import app.solvevo.android.lichvannien.utils.CanChiCalendar;
 import app.solvevo.android.lichvannien.utils.LunarCalendar2;
+import app.solvevo.android.lichvannien.utils.admanager.AdManager;
 
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarLayout;
@@ -92,6 +93,7 @@ public class MonthFragment extends BaseFragment implements CalendarView.OnCalend
         super.onViewCreated(view, savedInstanceState);
         rcvGioHoangDao.setLayoutManager(new GridLayoutManager(getContext(), 3));
         mCalendarView.setOnCalendarSelectListener(this);
+        AdManager.loadNativeAd(requireContext(), view.findViewById(R.id.fl_adplaceholder));
         loadWeather(layoutWeather, tvLocation, today -> {
             tvWeatherTemp.setText(today.getTemp().getDayRounded() + "°C");
             tvWeatherContent.setText(today.getWeather().isEmpty() ? "" : today.getWeather().get(0).getDescription()

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.view.View;
 
 import java.awt.image.BufferedImage;
@@ -27,12 +33,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.database.LichvietDatabaseHelper;
+import app.solvevo.android.lichvannien.R;
 import app.solvevo.android.lichvannien.utils.LunarCalendar2;
 import app.solvevo.android.lichvannien.utils.Preferences;
+import app.solvevo.android.lichvannien.utils.admanager.AdManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class DayFragmentTest {
@@ -123,9 +132,43 @@ public class DayFragmentTest {
         assertNull(day.mBackground.getDrawable());
 
         day.mSelectPhoto.performClick();
-        ShadowDialog.getLatestDialog().findViewById(app.solvevo.android.lichvannien.R.id.btn_macdinh).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_macdinh).performClick();
 
         FragmentHost.waitUntil(() -> day.mBackground.getDrawable() != null);
         assertNotNull(day.mBackground.getDrawable());
+    }
+
+    @Test
+    public void cameraAndGalleryChoicesAskForAPictureAndTheCamerasShows() {
+        DayFragment day = FragmentHost.show(new DayFragment());
+        ShadowActivity host = shadowOf(day.requireActivity());
+        day.mSelectPhoto.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_thuvien).performClick();
+        assertEquals(Intent.ACTION_PICK, host.getNextStartedActivityForResult().intent.getAction());
+
+        day.mSelectPhoto.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_chuphinh).performClick();
+        Intent camera = host.getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        host.receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        assertNotNull(day.mBackground.getDrawable());
+    }
+
+    /** The stand-in never fills, so the requested native ad leaves its placeholder hidden; ads off hide the strip. */
+    @Test
+    public void nativeAdIsRequestedOnlyWhileAdsAreOn() {
+        DayFragment day = FragmentHost.show(new DayFragment());
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, day.requireView().findViewById(R.id.fl_adplaceholder).getVisibility());
+        assertEquals(View.VISIBLE, day.linearLayoutAds.getVisibility());
+
+        AdManager.adsEnabled = false;
+        try {
+            DayFragment noAds = FragmentHost.show(new DayFragment());
+            assertEquals(View.GONE, noAds.linearLayoutAds.getVisibility());
+        } finally {
+            AdManager.adsEnabled = true;
+        }
     }
 }

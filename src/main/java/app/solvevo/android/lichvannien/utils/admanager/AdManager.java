@@ -1,15 +1,20 @@
 package app.solvevo.android.lichvannien.utils.admanager;
 
 import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
+import app.binding.AdUnifiedBinding;
 import app.solvevo.android.lichvannien.LichApplication;
 import app.solvevo.android.lichvannien.R;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -141,6 +146,39 @@ public class AdManager {
         } else {
             adView.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * A native ad drawn with ad_unified in placeholder. Ads off, or a load that gets no ad, hides
+     * placeholder.
+     */
+    public static void loadNativeAd(Context context, FrameLayout placeholder) {
+        if (!adsEnabled) {
+            placeholder.setVisibility(View.GONE);
+            return;
+        }
+        new AdLoader.Builder(context, context.getString(R.string.native_ad_unit))
+                .forNativeAd(nativeAd -> {
+                    AdUnifiedBinding binding = AdUnifiedBinding.inflate(LayoutInflater.from(context));
+                    binding.headline.setText(nativeAd.getHeadline());
+                    binding.body.setText(nativeAd.getBody());
+                    binding.callToAction.setText(nativeAd.getCallToAction());
+                    binding.getRoot().setHeadlineView(binding.headline);
+                    binding.getRoot().setBodyView(binding.body);
+                    binding.getRoot().setCallToActionView(binding.callToAction);
+                    binding.getRoot().setNativeAd(nativeAd);
+                    placeholder.removeAllViews();
+                    placeholder.addView(binding.getRoot());
+                    placeholder.setVisibility(View.VISIBLE);
+                })
+                .withAdListener(new AdListener() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        placeholder.setVisibility(View.GONE);
+                    }
+                })
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
     public static void showInterstitial(Activity activity) {
