@@ -45,6 +45,7 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * The date tab: one day (today at start) with its solar and lunar date, can-chi of hour, day,
@@ -291,8 +292,12 @@ public class DayFragment extends BaseFragment implements BackgroundRepository.Ca
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) {
-                Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
-                background.post(() -> background.setImageBitmap(bitmap));
+                try (ResponseBody body = response.body()) {
+                    Bitmap bitmap = BitmapFactory.decodeStream(body.byteStream());
+                    if (response.isSuccessful() && bitmap != null) {
+                        background.post(() -> background.setImageBitmap(bitmap));
+                    }
+                }
             }
         });
     }

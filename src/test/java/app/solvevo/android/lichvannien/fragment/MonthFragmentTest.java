@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,8 +37,9 @@ public class MonthFragmentTest {
         FragmentHost.touch(grid, x, x, y);
     }
 
-    private static String today() {
-        Calendar today = Calendar.getInstance(LunarCalendar2.TIME_ZONE);
+    /** MonthActivity's calendar is in LunarCalendar2's zone; the calendar view's today in the device's. */
+    private static String today(TimeZone zone) {
+        Calendar today = Calendar.getInstance(zone);
         return "Dương lịch: " + today.get(Calendar.DAY_OF_MONTH) + "/" + (today.get(Calendar.MONTH) + 1) + "/" + today.get(Calendar.YEAR);
     }
 
@@ -75,12 +77,12 @@ public class MonthFragmentTest {
     @Test
     public void todayButtonReturnsToToday() {
         MonthFragment month = FragmentHost.show(new MonthFragment());
-        assertEquals(today(), month.tvFullDate.getText().toString());
+        assertEquals(today(TimeZone.getDefault()), month.tvFullDate.getText().toString());
         month.mCalendarView.scrollToCalendar(2024, 2, 1);
         assertEquals("Dương lịch: 1/2/2024", month.tvFullDate.getText().toString());
 
         month.tvToday.performClick();
-        assertEquals(today(), month.tvFullDate.getText().toString());
+        assertEquals(today(TimeZone.getDefault()), month.tvFullDate.getText().toString());
     }
 
     /** MainActivity's month tab starts MonthActivity with no extras while ads are on. */
@@ -89,7 +91,7 @@ public class MonthFragmentTest {
         try (ActivityController<MonthActivity> controller = Robolectric.buildActivity(MonthActivity.class).setup()) {
             MonthActivity activity = controller.get();
             MonthFragment month = (MonthFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_month);
-            assertEquals(today(), month.tvFullDate.getText().toString());
+            assertEquals(today(LunarCalendar2.TIME_ZONE), month.tvFullDate.getText().toString());
 
             activity.findViewById(R.id.btn_back).performClick();
             ShadowLooper.idleMainLooper();
