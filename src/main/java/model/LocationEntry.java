@@ -15,4 +15,8 @@ public class LocationEntry {
     public String getName() {
         return name;
     }
+
+    public String getLatLng() {
+        return latLng;
+    }
 }
