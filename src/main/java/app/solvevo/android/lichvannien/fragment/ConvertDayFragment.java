@@ -125,14 +125,13 @@ public class ConvertDayFragment extends Fragment implements View.OnClickListener
     }
 
     /**
-     * month is 0-based, as in Calendar.MONTH. selectedSolar is replaced by a new instance here, so
-     * the solar listeners call setSolarDate right after to write the chosen date back into it.
+     * month is 0-based, as in Calendar.MONTH. The length is read from the month's first day, so a
+     * shorter month does not roll over into the next one; selectedSolar is left as it is.
      */
     public void fillSolarDays(int year, int month) {
-        selectedSolar = Calendar.getInstance();
-        selectedSolar.set(Calendar.YEAR, year);
-        selectedSolar.set(Calendar.MONTH, month);
-        int days = selectedSolar.getActualMaximum(Calendar.DATE);
+        Calendar firstDay = Calendar.getInstance();
+        firstDay.set(year, month, 1);
+        int days = firstDay.getActualMaximum(Calendar.DATE);
 
         solarDayItems = new ArrayList<>();
         for (int i = 1; i <= days; i++) solarDayItems.add(i + "");
@@ -222,10 +221,14 @@ public class ConvertDayFragment extends Fragment implements View.OnClickListener
 
 
     /**
-     * Uses the same month placement as resetToToday. It only moves positions; the lunar month and
-     * day lists are not rebuilt here.
+     * Uses the same month placement as resetToToday, after rebuilding the lunar month and day lists
+     * for the new lunar year and month.
      */
     public void syncLunarWheels() {
+        fillLunarMonths(selectedLunarDate[2]);
+        mLunarMonth.setItems(lunarMonthItems);
+        fillLunarDays(selectedLunarDate[2], selectedLunarDate[1], selectedLunarDate[3] == 1);
+        mLunarDay.setItems(lunarDayItems);
         mLunarDay.setCurrentPosition(selectedLunarDate[0] - 1);
         int leapMonth = LunarCalendar2.getLeapMonth(selectedLunarDate[2], 7.0);
 
@@ -241,6 +244,8 @@ public class ConvertDayFragment extends Fragment implements View.OnClickListener
     }
 
     public void syncSolarWheels() {
+        fillSolarDays(selectedSolar.get(Calendar.YEAR), selectedSolar.get(Calendar.MONTH));
+        mSolarDay.setItems(solarDayItems);
         mSolarDay.setCurrentPosition(selectedSolar.get(Calendar.DAY_OF_MONTH) - 1);
         mSolarMonth.setCurrentPosition(selectedSolar.get(Calendar.MONTH));
         mSolarYear.setCurrentPosition(selectedSolar.get(Calendar.YEAR) - 1900);

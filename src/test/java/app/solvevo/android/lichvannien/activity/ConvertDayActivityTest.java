@@ -1,0 +1,79 @@
+package app.solvevo.android.lichvannien.activity;
+
+import static app.solvevo.android.lichvannien.Wheels.pick;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.weigan.loopview.LoopView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.solvevo.android.lichvannien.R;
+
+/** The discover row opens ConvertDayActivity without extras; its two tabs convert and count days. */
+@RunWith(RobolectricTestRunner.class)
+public class ConvertDayActivityTest {
+
+    private static String text(ConvertDayActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static LoopView wheel(ConvertDayActivity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    @Test
+    public void solarWheelsGiveTheLunarDateInALeapMonthAndLunarWheelsGiveTheSolarDate() {
+        try (ActivityController<ConvertDayActivity> controller = Robolectric.buildActivity(ConvertDayActivity.class).setup()) {
+            ConvertDayActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            pick(wheel(activity, R.id.loop_view_year_duong), 2023 - 1900);
+            pick(wheel(activity, R.id.loop_view_month_duong), 3);
+            pick(wheel(activity, R.id.loop_view_day_duong), 9);
+
+            assertEquals("10 Tháng 4, 2023", text(activity, R.id.tv_solar_convertday));
+            assertEquals("20 Tháng 2+, Quý Mão", text(activity, R.id.tv_lunar_convertday));
+            assertEquals("Thứ hai", text(activity, R.id.tv_thu_convert_day));
+            assertEquals("Mậu Tuất", text(activity, R.id.tv_day_convert_day));
+            assertEquals("Ất Mão", text(activity, R.id.tv_month_convert_day));
+
+            // the month wheel of 2023 reads 1, 2, 2+, 3: index 3 is the third month after the leap one
+            pick(wheel(activity, R.id.loop_view_month_am), 3);
+            assertEquals("20 Tháng 3, Quý Mão", text(activity, R.id.tv_lunar_convertday));
+            assertEquals("9 Tháng 5, 2023", text(activity, R.id.tv_solar_convertday));
+        }
+    }
+
+    @Test
+    public void eachSideKeepsWheelsThatMatchTheOtherSideAndSnapsADayPastTheMonthEnd() {
+        try (ActivityController<ConvertDayActivity> controller = Robolectric.buildActivity(ConvertDayActivity.class).setup()) {
+            ConvertDayActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            // solar 20 Jan 2024 is 10/12 of Quý Mão, a year with a leap month 2, so month 12 is at index 12
+            pick(wheel(activity, R.id.loop_view_year_duong), 2024 - 1900);
+            pick(wheel(activity, R.id.loop_view_month_duong), 0);
+            pick(wheel(activity, R.id.loop_view_day_duong), 19);
+            pick(wheel(activity, R.id.loop_view_day_am), 29);
+            assertEquals("30 Tháng 12, Quý Mão", text(activity, R.id.tv_lunar_convertday));
+            assertEquals("9 Tháng 2, 2024", text(activity, R.id.tv_solar_convertday));
+
+            // month 12 of Giáp Thìn has 29 days: the day wheel left on 30 moves to 29
+            pick(wheel(activity, R.id.loop_view_year_am), 2024 - 1900);
+            assertEquals("29 Tháng 12, Giáp Thìn", text(activity, R.id.tv_lunar_convertday));
+            assertEquals("28 Tháng 1, 2025", text(activity, R.id.tv_solar_convertday));
+
+            // lunar 21/2 of Giáp Thìn is 30 March; the solar wheels then reach day 30 of March
+            pick(wheel(activity, R.id.loop_view_month_am), 1);
+            pick(wheel(activity, R.id.loop_view_day_am), 20);
+            assertEquals("30 Tháng 3, 2024", text(activity, R.id.tv_solar_convertday));
+            pick(wheel(activity, R.id.loop_view_month_duong), 2);
+            assertEquals("30 Tháng 3, 2024", text(activity, R.id.tv_solar_convertday));
+        }
+    }
+}
