@@ -664,12 +664,12 @@ public class CountDayFragment extends Fragment implements View.OnClickListener {
   }
 
   /**
-   * Both calendars start from getInstance and only their date fields are set, so they keep nearly
-   * the same time of day. Their millisecond difference is therefore close to whole days.
+   * calendar2 is a copy of calendar1 and only their date fields are set, so they keep the same
+   * time of day. Their millisecond difference is therefore whole days.
    */
   private void updateCountDay() {
     java.util.Calendar calendar1 = java.util.Calendar.getInstance();
-    java.util.Calendar calendar2 = java.util.Calendar.getInstance();
+    java.util.Calendar calendar2 = (java.util.Calendar) calendar1.clone();
     if(solarMode1) {
       calendar1.set(loopViewYear01.getSelectedItem()+1900, loopViewMonth01.getSelectedItem(), loopViewDay01.getSelectedItem()+1);
     } else {
@@ -704,8 +704,10 @@ public class CountDayFragment extends Fragment implements View.OnClickListener {
     long diffDays = TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);
     tvCountDay.setText(diffDays +" ngày");
 
-    // The day count and the year/month/day breakdown describe the same two solar dates.
-    String yearDiffString = formatDifference(calendar1.getTime(), calendar2.getTime());
+    // The day count and the year/month/day breakdown describe the same two solar dates; the
+    // breakdown is taken from the earlier one, the sign is on the day count.
+    String yearDiffString = diff < 0 ? formatDifference(calendar2.getTime(), calendar1.getTime())
+        : formatDifference(calendar1.getTime(), calendar2.getTime());
     tvCountyear.setText(yearDiffString);
 
   }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.weigan.loopview.LoopView;
 
 import org.junit.Test;
@@ -74,6 +76,48 @@ public class ConvertDayActivityTest {
             assertEquals("30 Tháng 3, 2024", text(activity, R.id.tv_solar_convertday));
             pick(wheel(activity, R.id.loop_view_month_duong), 2);
             assertEquals("30 Tháng 3, 2024", text(activity, R.id.tv_solar_convertday));
+        }
+    }
+
+    /** Sets one date of the count tab: era 0 = Âm, 1 = Dương, then year, month and day wheels. */
+    private static void countDate(ConvertDayActivity activity, int[] ids, int era, int year, int month, int day) {
+        pick(wheel(activity, ids[0]), era);
+        pick(wheel(activity, ids[1]), year - 1900);
+        pick(wheel(activity, ids[2]), month);
+        pick(wheel(activity, ids[3]), day);
+    }
+
+    private static final int[] FIRST = {R.id.loop_view_amduong1_countday, R.id.loop_view_year1_countday,
+            R.id.loop_view_month1_countday, R.id.loop_view_day1_countday};
+    private static final int[] SECOND = {R.id.loop_view_amduong2_countday, R.id.loop_view_year2_countday,
+            R.id.loop_view_month2_countday, R.id.loop_view_day2_countday};
+
+    @Test
+    public void countTabGivesTheDaysFromASolarDateToALunarDate() {
+        try (ActivityController<ConvertDayActivity> controller = Robolectric.buildActivity(ConvertDayActivity.class).setup()) {
+            ConvertDayActivity activity = controller.get();
+            ((TabLayout) activity.findViewById(R.id.tab_layout_convert_day)).getTabAt(1).select();
+            ShadowLooper.idleMainLooper();
+            countDate(activity, FIRST, 1, 2024, 0, 19);
+            // lunar 1/1 Ất Tỵ is 29 January 2025
+            countDate(activity, SECOND, 0, 2025, 0, 0);
+
+            assertEquals("375 ngày", text(activity, R.id.tv_countday));
+            assertEquals("1 năm 9 ngày", text(activity, R.id.tv_countyear));
+        }
+    }
+
+    @Test
+    public void lunarCountReadsTheLeapMonthAndALaterFirstDateCountsBackwards() {
+        try (ActivityController<ConvertDayActivity> controller = Robolectric.buildActivity(ConvertDayActivity.class).setup()) {
+            ConvertDayActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            // 2025 has a leap month 6: the month wheel reads 1 … 6, 6+, 7 …; 1/6 is 25 June, 1/6+ is 25 July
+            countDate(activity, FIRST, 0, 2025, 6, 0);
+            countDate(activity, SECOND, 0, 2025, 5, 0);
+
+            assertEquals("-30 ngày", text(activity, R.id.tv_countday));
+            assertEquals("1 tháng", text(activity, R.id.tv_countyear).trim());
         }
     }
 }
