@@ -277,12 +277,10 @@ public class CompatibilityCalculator {
                         adultScore += 2;
 
                     }else if((fixedBranch + yearHouseBranch) % 12 == 1){
-                        adultBranchDes = "là "+ words[1] + " nhị hợp với "+ yearHouseImages[1] + " của năm xông nhà "+ yearHouse.getStemBranch() +  ", rất tốt";
+                        yearHouseBranchDes = "là "+ words[1] + " nhị hợp với "+ yearHouseImages[1] + " của năm xông nhà "+ yearHouse.getStemBranch() +  ", rất tốt";
                         adultScore += 2;
-                        yearHouseBranchDes = "";
                     }else if((fixedBranch + yearHouseBranch) % 12 == 7){
-                        adultBranchDes = "là "+ words[1] + " lục hại với "+ yearHouseImages[1] + " của năm xông nhà "+ yearHouse.getStemBranch() +", không tốt";
-                        yearHouseBranchDes = "";
+                        yearHouseBranchDes = "là "+ words[1] + " lục hại với "+ yearHouseImages[1] + " của năm xông nhà "+ yearHouse.getStemBranch() +", không tốt";
 
                     }else if(Math.abs(fixedMinusYearHouse) == 6){
                         yearHouseBranchDes = "là "+ words[1] + " xung chiếu với "+ yearHouseImages[1] + " của năm xông nhà "+ yearHouse.getStemBranch() +  ", không tốt";
