@@ -138,7 +138,7 @@ public class XemNgayTotActivity extends BaseActivity implements XemNgayTotAdapte
         this.taskTypes = new ArrayList<>();
         this.taskTypes.add("Nhập trạch");
         this.taskTypes.add("Khai trương");
-        this.taskTypes.add("Hợp đồng");
+        this.taskTypes.add("Động thổ");
         this.taskTypes.add("Đổ trần");
         this.taskTypes.add("Kết hôn");
         this.taskTypes.add("Xuất hành");

@@ -442,7 +442,7 @@ public class DayFortuneEvaluator {
     }
 
     /**
-     * Same as sumHarmonyForTravel, but it adds each star's nature field.
+     * Same as sumHarmonyForTravel, but it adds each star's direction field.
      */
     public StarDetail sumHarmonyForOpening(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
@@ -1380,7 +1380,7 @@ public class DayFortuneEvaluator {
             int truc = LunarCalendar2.getTrucIndex(dd_Duong, mm_Duong, yy_Duong);
 
 
-            // The star list is fetched from the lunar month and the year stem and branch only, and
+            // The star list is fetched from the lunar month and the day's stem and branch only, and
             // it is sorted in place below.
             ArrayList<StarInfo> lis = StarCatalog.newInstance().getStarsByGroup(mm_AM, canNamI, chiNam);
 
