@@ -1,0 +1,47 @@
+package app.solvevo.android.lichvannien.activity;
+
+import static app.solvevo.android.lichvannien.Wheels.pick;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.TextView;
+
+import com.weigan.loopview.LoopView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.database.LichvietDatabaseHelper;
+import app.solvevo.android.lichvannien.R;
+
+/** The discover row opens GiaiMongActivity with INDEX_VANHOA 26: a letter, then a word, gives its meaning. */
+@RunWith(RobolectricTestRunner.class)
+public class GiaiMongActivityTest {
+
+    @Test
+    public void aLetterListsItsWordsWithoutDiacriticsAndAWordShowsItsMeaning() {
+        try (LichvietDatabaseHelper helper = new LichvietDatabaseHelper(RuntimeEnvironment.getApplication())) {
+            SQLiteDatabase db = helper.getWritableDatabase();
+            db.execSQL("INSERT INTO giaimagiacmo VALUES (1, 'Ăn cỗ', 'Sắp có lộc-Gặp bạn cũ')");
+            db.execSQL("INSERT INTO giaimagiacmo VALUES (2, 'Bay', 'Thăng tiến')");
+            db.execSQL("INSERT INTO giaimagiacmo VALUES (3, 'Bò', 'Làm ăn phát đạt')");
+        }
+        Intent start = new Intent().putExtra("INDEX_VANHOA", 26);
+        try (ActivityController<GiaiMongActivity> controller = Robolectric.buildActivity(GiaiMongActivity.class, start).setup()) {
+            GiaiMongActivity activity = controller.get();
+            TextView content = activity.findViewById(R.id.tv_content);
+            // the wheel opens on A, whose first word is "Ăn cỗ"; each "-" starts a line
+            assertEquals("Sắp có lộc\n-Gặp bạn cũ", content.getText().toString());
+
+            pick((LoopView) activity.findViewById(R.id.loop_view_letter), 1);
+            assertEquals("Thăng tiến", content.getText().toString());
+            pick((LoopView) activity.findViewById(R.id.loop_view_word), 1);
+            assertEquals("Làm ăn phát đạt", content.getText().toString());
+        }
+    }
+}
