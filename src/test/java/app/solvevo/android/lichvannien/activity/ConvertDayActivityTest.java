@@ -70,7 +70,9 @@ public class ConvertDayActivityTest {
             assertEquals("29 Tháng 12, Giáp Thìn", text(activity, R.id.tv_lunar_convertday));
             assertEquals("28 Tháng 1, 2025", text(activity, R.id.tv_solar_convertday));
 
-            // lunar 21/2 of Giáp Thìn is 30 March; the solar wheels then reach day 30 of March
+            // lunar 21/2 of Giáp Thìn is 30 March, picked while the solar day wheel holds February's 29 days
+            pick(wheel(activity, R.id.loop_view_year_duong), 2024 - 1900);
+            pick(wheel(activity, R.id.loop_view_month_duong), 1);
             pick(wheel(activity, R.id.loop_view_month_am), 1);
             pick(wheel(activity, R.id.loop_view_day_am), 20);
             assertEquals("30 Tháng 3, 2024", text(activity, R.id.tv_solar_convertday));
