@@ -347,6 +347,9 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
 
     // Moves calendarCursor to the date currently shown in the pickers
     public void applyPickerDate() {
+        selectedDay = loopDay.getSelectedItem();
+        selectedMonth = loopMonth.getSelectedItem();
+        selectedYear = loopYear.getSelectedItem() + 1900;
         if (solarPicker) {
             calendarCursor.set(selectedYear, selectedMonth, selectedDay + 1);
             return;
