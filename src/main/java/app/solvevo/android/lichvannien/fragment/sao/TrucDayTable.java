@@ -39,9 +39,9 @@ public class TrucDayTable {
             case 10:
                 return getThuInfo();
             case 11:
-                return getBeInfo();
-            case 12:
                 return getKhaiInfo();
+            case 12:
+                return getBeInfo();
             default: break;
         }
         // Only reached on out-of-range input. Name, both texts and quality are all null here, so
@@ -235,9 +235,9 @@ public class TrucDayTable {
             case 10:
                 return "Trực Thu";
             case 11:
-                return "Trực Bế";
-            case 12:
                 return "Trực Khai";
+            case 12:
+                return "Trực Bế";
             default:
                 // Returns a single space, not null or an empty string. It is reachable only if a
                 // constant with a value outside 0 to 11 is added.
@@ -274,9 +274,9 @@ public class TrucDayTable {
             case 10:
                 return "TRỰC THU";
             case 11:
-                return "TRỰC BẾ";
-            case 12:
                 return "TRỰC KHAI";
+            case 12:
+                return "TRỰC BẾ";
             default:
                 return " ";
 
@@ -312,9 +312,9 @@ public class TrucDayTable {
             case 10:
                 return "Thu";
             case 11:
-                return "Bế";
-            case 12:
                 return "Khai";
+            case 12:
+                return "Bế";
             default:
                 return " ";
 

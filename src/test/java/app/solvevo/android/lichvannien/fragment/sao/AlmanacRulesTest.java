@@ -46,5 +46,8 @@ public class AlmanacRulesTest {
         assertEquals(TrucInfo.TrucType.TYPE_TRUC_MAN, TrucInfo.TrucType.values()[trucOfTet2024]);
         assertEquals(2.0f, evaluator.rateOpeningByTruc(TrucInfo.TrucType.values()[trucOfTet2024]).getPoint(), 0f);
         assertEquals(-1.0f, evaluator.rateOpeningByTruc(TrucInfo.TrucType.TYPE_TRUC_PHA).getPoint(), 0f);
+        StarDetail khai = evaluator.rateOpeningByTruc(TrucInfo.TrucType.values()[LunarCalendar2.getTrucIndex(18, 2, 2024)]);
+        assertEquals("the day scored as Khai is named Khai", "TRỰC KHAI", khai.getTitle());
+        assertEquals(2.0f, khai.getPoint(), 0f);
     }
 }
