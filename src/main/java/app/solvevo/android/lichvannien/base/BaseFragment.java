@@ -1,8 +1,11 @@
 package app.solvevo.android.lichvannien.base;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -29,7 +32,15 @@ import io.reactivex.schedulers.Schedulers;
 
 import model.LocationEntry;
 
+import java.io.IOException;
+
 import javax.inject.Inject;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Base for fragments, as BaseActivity is for activities. It injects sqliteDao and networkService
@@ -101,10 +112,11 @@ public abstract class BaseFragment extends Fragment {
 
 	/**
 	 * Today's forecast for the place chosen in WEATHER_CHOOSE (else the first saved place): its
-	 * name goes to location, the forecast to show, and block shows. A failed call hides block.
-	 * The key is the system property lichvannien.weather.key, empty when unset.
+	 * name goes to location, its weather icon to icon, the forecast to show, and block shows. A
+	 * failed call hides block. The key is the system property lichvannien.weather.key, empty when
+	 * unset; the icons come from lichvannien.weather.icons.url.
 	 */
-	protected void loadWeather(View block, TextView location, Consumer<DailyForecast> show) {
+	protected void loadWeather(View block, TextView location, ImageView icon, Consumer<DailyForecast> show) {
 		String chosen = Preferences.getString(getContext(), "WEATHER_CHOOSE");
 		LocationEntry place = chosen != null ? new Gson().fromJson(chosen, LocationEntry.class)
 				: SavedLocations.getLocations(getContext()).get(0);
@@ -116,8 +128,34 @@ public abstract class BaseFragment extends Fragment {
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(today -> {
 					location.setText(place.getName());
+					if (!today.getWeather().isEmpty()) {
+						loadPicture(System.getProperty("lichvannien.weather.icons.url", "https://openweathermap.org/img/wn/")
+								+ today.getWeather().get(0).getIcon() + "@2x.png", icon);
+					}
 					show.accept(today);
 					block.setVisibility(View.VISIBLE);
 				}, error -> block.setVisibility(View.GONE)));
+	}
+
+	/**
+	 * Fetches the picture at url and shows it in view. A failed fetch or a body that is no picture
+	 * keeps what view shows.
+	 */
+	protected void loadPicture(String url, ImageView view) {
+		new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new okhttp3.Callback() {
+			@Override
+			public void onFailure(@NonNull Call call, @NonNull IOException e) {
+			}
+
+			@Override
+			public void onResponse(@NonNull Call call, @NonNull Response response) {
+				try (ResponseBody body = response.body()) {
+					Bitmap bitmap = BitmapFactory.decodeStream(body.byteStream());
+					if (response.isSuccessful() && bitmap != null) {
+						view.post(() -> view.setImageBitmap(bitmap));
+					}
+				}
+			}
+		});
 	}
 }

@@ -5,7 +5,6 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
@@ -33,7 +32,6 @@ import app.solvevo.android.lichvannien.utils.admanager.AdManager;
 
 import com.hanks.htextview.HTextView;
 
-import java.io.IOException;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
@@ -41,11 +39,6 @@ import java.util.Random;
 import model.BackgroundImage;
 import model.Content;
 import model.SpecialDay;
-import okhttp3.Call;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 /**
  * The date tab: one day (today at start) with its solar and lunar date, can-chi of hour, day,
@@ -127,7 +120,7 @@ public class DayFragment extends BaseFragment implements BackgroundRepository.Ca
         }
         AdManager.loadNativeAd(requireContext(), view.findViewById(R.id.fl_adplaceholder));
         showDay();
-        loadWeather(rlWeather, mLocation, today -> {
+        loadWeather(rlWeather, mLocation, mImageClimate, today -> {
             mTemp.setText(today.getTemp().getDayRounded() + "°C");
             mTempMinMax.setText(today.getTemp().getMinRounded() + "° / " + today.getTemp().getMaxRounded() + "°");
         });
@@ -281,25 +274,10 @@ public class DayFragment extends BaseFragment implements BackgroundRepository.Ca
     public <T> void onSuccess(boolean success, T data, int requestCode) {
         @SuppressWarnings("unchecked")
         List<BackgroundImage> images = (List<BackgroundImage>) data;
-        ImageView background = mBackground;
-        if (!success || images == null || images.isEmpty() || background == null) {
+        if (!success || images == null || images.isEmpty() || mBackground == null) {
             return;
         }
-        new OkHttpClient().newCall(new Request.Builder().url(images.get(0).url).build()).enqueue(new okhttp3.Callback() {
-            @Override
-            public void onFailure(@NonNull Call call, @NonNull IOException e) {
-            }
-
-            @Override
-            public void onResponse(@NonNull Call call, @NonNull Response response) {
-                try (ResponseBody body = response.body()) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(body.byteStream());
-                    if (response.isSuccessful() && bitmap != null) {
-                        background.post(() -> background.setImageBitmap(bitmap));
-                    }
-                }
-            }
-        });
+        loadPicture(images.get(0).url, mBackground);
     }
 
     @Override

@@ -94,7 +94,7 @@ public class MonthFragment extends BaseFragment implements CalendarView.OnCalend
         rcvGioHoangDao.setLayoutManager(new GridLayoutManager(getContext(), 3));
         mCalendarView.setOnCalendarSelectListener(this);
         AdManager.loadNativeAd(requireContext(), view.findViewById(R.id.fl_adplaceholder));
-        loadWeather(layoutWeather, tvLocation, today -> {
+        loadWeather(layoutWeather, tvLocation, imgWeather, today -> {
             tvWeatherTemp.setText(today.getTemp().getDayRounded() + "°C");
             tvWeatherContent.setText(today.getWeather().isEmpty() ? "" : today.getWeather().get(0).getDescription()
                     + " (" + today.getTemp().getMinRounded() + "° / " + today.getTemp().getMaxRounded() + "°)");

@@ -13,12 +13,14 @@ public class LocalServers extends ExternalResource {
         server.start();
         System.setProperty("lichvannien.weather.url", server.url("/").toString());
         System.setProperty("lichvannien.backgrounds.url", server.url("/").toString());
+        System.setProperty("lichvannien.weather.icons.url", server.url("/img/").toString());
     }
 
     @Override
     protected void after() {
         System.clearProperty("lichvannien.weather.url");
         System.clearProperty("lichvannien.backgrounds.url");
+        System.clearProperty("lichvannien.weather.icons.url");
         try {
             server.shutdown();
         } catch (java.io.IOException e) {

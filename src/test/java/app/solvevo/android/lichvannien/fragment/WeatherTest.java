@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+
+import javax.imageio.ImageIO;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +32,9 @@ public class WeatherTest {
         server.enqueue(new MockResponse().setBody("{\"list\":[{\"humidity\":80,\"speed\":3.6,"
                 + "\"temp\":{\"day\":30.6,\"min\":24.2,\"max\":32.5},"
                 + "\"weather\":[{\"id\":500,\"main\":\"Rain\",\"description\":\"mưa nhẹ\",\"icon\":\"10d\"}]}]}"));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
         MonthFragment month = FragmentHost.show(new MonthFragment());
         FragmentHost.waitUntil(() -> month.tvWeatherTemp.getText().length() > 0);
 
@@ -37,6 +46,8 @@ public class WeatherTest {
         assertEquals(View.VISIBLE, month.layoutWeather.getVisibility());
         RecordedRequest request = server.takeRequest();
         assertEquals("/data/2.5/forecast/daily?cnt=16&lang=vi&units=metric&appid=&lat=21.0285&lon=105.8542", request.getPath());
+        assertEquals("/img/10d@2x.png", server.takeRequest().getPath());
+        FragmentHost.waitUntil(() -> month.imgWeather.getDrawable() != null);
     }
 
     @Test
