@@ -1,5 +1,6 @@
 package app.solvevo.android.lichvannien;
 
+import static app.solvevo.android.lichvannien.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -33,10 +34,6 @@ public class AppWidgetsTest {
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
     private final Calendar today = Calendar.getInstance(LunarCalendar2.TIME_ZONE);
     private final int[] lunar = LunarCalendar2.convertSolarToLunar(today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.MONTH) + 1, today.get(Calendar.YEAR));
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     /** Can-chi of the lunar year: stem (y + 6) % 10, branch (y + 8) % 12 (2024 Giáp Thìn). */
     private String lunarYearCanChi() {

@@ -1,5 +1,6 @@
 package app.solvevo.android.lichvannien;
 
+import static app.solvevo.android.lichvannien.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -82,10 +83,6 @@ public class StartTest {
         assertEquals(String.valueOf(lunar[0]), text(root, R.id.tv_value_day));
         assertEquals(String.valueOf(lunar[2]), text(root, R.id.tv_value_year));
         assertTrue(text(root, R.id.tv_danhngon).startsWith("Câu danh ngôn số "));
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Every shown, non-empty text, one a line. */

@@ -1,5 +1,6 @@
 package app.solvevo.android.lichvannien.DAO;
 
+import static app.solvevo.android.lichvannien.TestDb.specialDay;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -13,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.database.LichvietDatabaseHelper;
 import model.CalendarEvent;
 import model.SpecialDay;
 
@@ -24,12 +24,9 @@ public class LichDaoTest {
     @Before
     public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
-        try (LichvietDatabaseHelper helper = new LichvietDatabaseHelper(context)) {
-            String sql = "INSERT INTO special_day (id, name, date, type) VALUES (?, ?, ?, ?)";
-            helper.getWritableDatabase().execSQL(sql, new Object[]{1, "Quốc khánh", "2/9", 0});
-            helper.getWritableDatabase().execSQL(sql, new Object[]{2, "Giải phóng miền Nam", "30/4", 0});
-            helper.getWritableDatabase().execSQL(sql, new Object[]{3, "Tết Trung thu", "15/8", 1});
-        }
+        specialDay(1, "Quốc khánh", "2/9", 0);
+        specialDay(2, "Giải phóng miền Nam", "30/4", 0);
+        specialDay(3, "Tết Trung thu", "15/8", 1);
         dao = new LichDao(context);
     }
 

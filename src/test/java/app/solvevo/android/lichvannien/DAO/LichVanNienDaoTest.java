@@ -1,10 +1,10 @@
 package app.solvevo.android.lichvannien.DAO;
 
+import static app.solvevo.android.lichvannien.TestDb.insert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
 
@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.database.LichvietDatabaseHelper;
 import model.CaDaoItem;
 import model.Content;
 import model.DreamMeaning;
@@ -30,13 +29,6 @@ public class LichVanNienDaoTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         dao = new LichVanNienDao(context);
-    }
-
-    private void insert(String sql, Object... args) {
-        try (LichvietDatabaseHelper helper = new LichvietDatabaseHelper(context)) {
-            SQLiteDatabase db = helper.getWritableDatabase();
-            db.execSQL(sql, args);
-        }
     }
 
     @Test

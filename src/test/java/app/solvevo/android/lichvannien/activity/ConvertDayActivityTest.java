@@ -1,9 +1,8 @@
 package app.solvevo.android.lichvannien.activity;
 
+import static app.solvevo.android.lichvannien.Screens.text;
 import static app.solvevo.android.lichvannien.Wheels.pick;
 import static org.junit.Assert.assertEquals;
-
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -21,10 +20,6 @@ import app.solvevo.android.lichvannien.R;
 /** The discover row opens ConvertDayActivity without extras; its two tabs convert and count days. */
 @RunWith(RobolectricTestRunner.class)
 public class ConvertDayActivityTest {
-
-    private static String text(ConvertDayActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     private static LoopView wheel(ConvertDayActivity activity, int id) {
         return activity.findViewById(id);

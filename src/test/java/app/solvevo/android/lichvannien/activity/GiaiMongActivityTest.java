@@ -1,10 +1,10 @@
 package app.solvevo.android.lichvannien.activity;
 
+import static app.solvevo.android.lichvannien.TestDb.insert;
 import static app.solvevo.android.lichvannien.Wheels.pick;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.widget.TextView;
 
 import com.weigan.loopview.LoopView;
@@ -13,10 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.database.LichvietDatabaseHelper;
 import app.solvevo.android.lichvannien.R;
 
 /** The discover row opens GiaiMongActivity with INDEX_VANHOA 26: a letter, then a word, gives its meaning. */
@@ -25,12 +23,9 @@ public class GiaiMongActivityTest {
 
     @Test
     public void aLetterListsItsWordsWithoutDiacriticsAndAWordShowsItsMeaning() {
-        try (LichvietDatabaseHelper helper = new LichvietDatabaseHelper(RuntimeEnvironment.getApplication())) {
-            SQLiteDatabase db = helper.getWritableDatabase();
-            db.execSQL("INSERT INTO giaimagiacmo VALUES (1, 'Ăn cỗ', 'Sắp có lộc-Gặp bạn cũ')");
-            db.execSQL("INSERT INTO giaimagiacmo VALUES (2, 'Bay', 'Thăng tiến')");
-            db.execSQL("INSERT INTO giaimagiacmo VALUES (3, 'Bò', 'Làm ăn phát đạt')");
-        }
+        insert("INSERT INTO giaimagiacmo VALUES (1, 'Ăn cỗ', 'Sắp có lộc-Gặp bạn cũ')");
+        insert("INSERT INTO giaimagiacmo VALUES (2, 'Bay', 'Thăng tiến')");
+        insert("INSERT INTO giaimagiacmo VALUES (3, 'Bò', 'Làm ăn phát đạt')");
         Intent start = new Intent().putExtra("INDEX_VANHOA", 26);
         try (ActivityController<GiaiMongActivity> controller = Robolectric.buildActivity(GiaiMongActivity.class, start).setup()) {
             GiaiMongActivity activity = controller.get();

@@ -1,12 +1,12 @@
 package app.solvevo.android.lichvannien.activity;
 
+import static app.solvevo.android.lichvannien.TestDb.insert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.database.LichvietDatabaseHelper;
 import app.solvevo.android.lichvannien.R;
 import app.solvevo.android.lichvannien.utils.Preferences;
 
@@ -45,11 +44,8 @@ public class SettingActivityTest {
 
     @Test
     public void chosenTopicAndPlaceAreStoredForTheWidgetsAndWeather() {
-        try (LichvietDatabaseHelper helper = new LichvietDatabaseHelper(context)) {
-            SQLiteDatabase db = helper.getWritableDatabase();
-            db.execSQL("INSERT INTO quotes (id, quote_vi, author, quote_type) VALUES (1, 'Học, học nữa, học mãi', 'Lê-nin', 'Học tập')");
-            db.execSQL("INSERT INTO quotes (id, quote_vi, author, quote_type) VALUES (2, 'Thương người như thể thương thân', 'Tục ngữ', 'Tình thương')");
-        }
+        insert("INSERT INTO quotes (id, quote_vi, author, quote_type) VALUES (1, 'Học, học nữa, học mãi', 'Lê-nin', 'Học tập')");
+        insert("INSERT INTO quotes (id, quote_vi, author, quote_type) VALUES (2, 'Thương người như thể thương thân', 'Tục ngữ', 'Tình thương')");
         Intent intent = new Intent(context, SettingActivity.class).putExtra("INDEX_VANHOA", 26);
         Intent topics, places;
         try (ActivityController<SettingActivity> menu = Robolectric.buildActivity(SettingActivity.class, intent).setup()) {

@@ -1,14 +1,11 @@
 package app.solvevo.android.lichvannien.activity;
 
+import static app.solvevo.android.lichvannien.TestDb.insert;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
-import android.os.SystemClock;
-import android.util.TypedValue;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -24,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.database.LichvietDatabaseHelper;
 import app.solvevo.android.lichvannien.DAO.LichVanNienDao;
 import app.solvevo.android.lichvannien.R;
+import app.solvevo.android.lichvannien.Wheels;
 import app.solvevo.android.lichvannien.adapter.TuViPagerAdapter;
 import model.FortuneInfo;
 import model.YearlyFortune;
@@ -36,28 +33,8 @@ import model.YearlyFortune;
 public class TuViActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private void insert(String sql, Object... args) {
-        try (LichvietDatabaseHelper helper = new LichvietDatabaseHelper(context)) {
-            SQLiteDatabase db = helper.getWritableDatabase();
-            db.execSQL(sql, args);
-        }
-    }
-
     private void insertLifeChart(int id, int year, String tuoi, int gender) {
         insert("INSERT INTO TUVI (id, namsinh, tuoi, gender) VALUES (?, ?, ?, ?)", id, year, tuoi, gender);
-    }
-
-    /** Drags a wheel by whole items, as a finger does, and lets it go at rest. */
-    static void turn(LoopView wheel, int items) {
-        int itemHeight = (int) (2 * TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16,
-                wheel.getResources().getDisplayMetrics()));
-        float y = 300;
-        float to = y - items * itemHeight;
-        long t = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, to, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, 10, to, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 10, to, 0));
     }
 
     @Test
@@ -71,8 +48,10 @@ public class TuViActivityTest {
             View page = ((TuViPagerAdapter) pager.getAdapter()).getItem(0).getView();
             assertEquals("Tử vi 2024", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
 
-            turn(page.findViewById(R.id.loop_view_gioi_tinh), 1);
-            turn(page.findViewById(R.id.loop_view_nam), 2);
+            LoopView gender = page.findViewById(R.id.loop_view_gioi_tinh);
+            Wheels.pick(gender, gender.getSelectedItem() + 1);
+            LoopView year = page.findViewById(R.id.loop_view_nam);
+            Wheels.pick(year, year.getSelectedItem() + 2);
 
             assertEquals("Nhâm Thân (1992) ", ((TextView) page.findViewById(R.id.tv_tuoi)).getText().toString());
             WebView web = page.findViewById(R.id.web_content_tuvi);

@@ -2,31 +2,33 @@ package app.solvevo.android.lichvannien.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static app.solvevo.android.lichvannien.Screens.list;
+import static app.solvevo.android.lichvannien.Screens.next;
+import static app.solvevo.android.lichvannien.Screens.row;
+import static app.solvevo.android.lichvannien.Screens.text;
+import static app.solvevo.android.lichvannien.TestDb.insert;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
-import android.view.View.MeasureSpec;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.database.CdtnDatabaseHelper;
-import app.database.LichvietDatabaseHelper;
 import app.database.LsvnDatabaseHelper;
 import app.solvevo.android.lichvannien.R;
-import app.solvevo.android.lichvannien.base.BaseActivity;
-import app.solvevo.android.lichvannien.fragment.VanHoaFragment;
+import app.solvevo.android.lichvannien.fragment.LocalServers;
 
 /**
  * The culture tab's jobs: each starts at the screen a VanHoaFragment row opens, with the extra the
@@ -34,6 +36,8 @@ import app.solvevo.android.lichvannien.fragment.VanHoaFragment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VanHoaScreensTest {
+    @Rule
+    public final LocalServers servers = new LocalServers();
     private final Context context = RuntimeEnvironment.getApplication();
 
     private void sql(SQLiteOpenHelper helper, String sql, Object... args) {
@@ -42,42 +46,13 @@ public class VanHoaScreensTest {
         }
     }
 
-    private void main(String sql, Object... args) {
-        sql(new LichvietDatabaseHelper(context), sql, args);
-    }
-
     private static Activity start(Class<? extends Activity> screen, int index) {
         return Robolectric.buildActivity(screen, new Intent().putExtra("INDEX_VANHOA", index)).setup().get();
-    }
-
-    /** The screen the last tap started, as the system would start it. */
-    private static Activity next(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-    }
-
-    private static RecyclerView list(Activity screen, int listId) {
-        RecyclerView list = screen.findViewById(listId);
-        list.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1600, MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        return list;
-    }
-
-    private static View row(Activity screen, int listId, int position) {
-        return list(screen, listId).findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static Activity tap(Activity screen, int listId, int position, int viewId) throws Exception {
         row(screen, listId, position).findViewById(viewId).performClick();
         return next(screen);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -99,7 +74,7 @@ public class VanHoaScreensTest {
 
     @Test
     public void famousPersonOpensTheirPage() throws Exception {
-        main("INSERT INTO authors VALUES (1, 'Lý Thường Kiệt', 'Danh tài đất Việt', 'Danh tướng đời Lý.', '', 'ltk.png', '1019-1105')");
+        insert("INSERT INTO authors VALUES (1, 'Lý Thường Kiệt', 'Danh tài đất Việt', 'Danh tướng đời Lý.', '', 'ltk.png', '1019-1105')");
 
         Activity person = tap(start(DetailVanHoaActivity.class, 2), R.id.rcv_tab_detail, 0, R.id.rl_vanhoa_tab_detail);
         assertEquals("Lý Thường Kiệt", text(person, R.id.tv_name_content1));
@@ -109,9 +84,9 @@ public class VanHoaScreensTest {
 
     @Test
     public void poetOpensTheirPoemsAndAPoemItsText() throws Exception {
-        main("INSERT INTO thoca_author VALUES (1, 'Nguyễn Trãi', 'Đời Lý - Trần')");
-        main("INSERT INTO thoca_story VALUES (1, 'Côn Sơn ca', 'Nguyễn Trãi', 'Côn Sơn suối chảy rì rầm')");
-        main("INSERT INTO thoca_story VALUES (2, 'Thu', 'Tản Đà', 'Trăng thu')");
+        insert("INSERT INTO thoca_author VALUES (1, 'Nguyễn Trãi', 'Đời Lý - Trần')");
+        insert("INSERT INTO thoca_story VALUES (1, 'Côn Sơn ca', 'Nguyễn Trãi', 'Côn Sơn suối chảy rì rầm')");
+        insert("INSERT INTO thoca_story VALUES (2, 'Thu', 'Tản Đà', 'Trăng thu')");
 
         Activity poems = tap(start(DetailVanHoaActivity.class, 3), R.id.rcv_tab_detail, 0, R.id.rl_vanhoa_tab_detail);
         assertEquals("Nguyễn Trãi", text(poems, R.id.tv_title_vanhoa_detail2));
@@ -134,7 +109,7 @@ public class VanHoaScreensTest {
 
     @Test
     public void customOpensItsArticle() throws Exception {
-        main("INSERT INTO Custom_Detail VALUES (3, 1, 1, 'Lễ ăn hỏi', 'Nhà trai mang sính lễ.')");
+        insert("INSERT INTO Custom_Detail VALUES (3, 1, 1, 'Lễ ăn hỏi', 'Nhà trai mang sính lễ.')");
 
         Activity article = tap(start(DetailVanHoaActivity.class, 5), R.id.rcv_tab_detail, 0, R.id.rl_vanhoa_tab_detail);
         assertEquals("Lễ ăn hỏi", text(article, R.id.tv_name_content3));
@@ -143,8 +118,8 @@ public class VanHoaScreensTest {
 
     @Test
     public void tetCustomsListOpensATextWithItsTitle() throws Exception {
-        main("INSERT INTO tet VALUES (1, 'Cúng ông Táo', 'Ngày 23 tháng Chạp tiễn Táo quân.', 'manner')");
-        main("INSERT INTO tet VALUES (2, 'Sắm Tết', 'Mua bánh chưng.', 'handbook')");
+        insert("INSERT INTO tet VALUES (1, 'Cúng ông Táo', 'Ngày 23 tháng Chạp tiễn Táo quân.', 'manner')");
+        insert("INSERT INTO tet VALUES (2, 'Sắm Tết', 'Mua bánh chưng.', 'handbook')");
 
         Activity customs = start(Detail2VanHoaActivity.class, 10);
         assertEquals("Phong tục ngày Tết", text(customs, R.id.tv_title_vanhoa_detail2));
@@ -156,8 +131,8 @@ public class VanHoaScreensTest {
 
     @Test
     public void prayerCategoryOpensItsPrayersAndAPrayerItsText() throws Exception {
-        main("INSERT INTO category_vankhan VALUES (2, 'Văn khấn ngày Tết', 1)");
-        main("INSERT INTO vankhan VALUES (1, 'Văn khấn giao thừa', 'Nam mô A Di Đà Phật.', 2)");
+        insert("INSERT INTO category_vankhan VALUES (2, 'Văn khấn ngày Tết', 1)");
+        insert("INSERT INTO vankhan VALUES (1, 'Văn khấn giao thừa', 'Nam mô A Di Đà Phật.', 2)");
 
         Activity prayers = tap(start(DetailVanHoaVanKhan1Activity.class, 9), R.id.rcv_detai_vankhan1, 0, R.id.rl_item_detail_vankhan);
         assertEquals("Văn khấn ngày Tết", text(prayers, R.id.tv_title_vanhoa_detail_vankhan2));
@@ -168,9 +143,9 @@ public class VanHoaScreensTest {
 
     @Test
     public void greetingCategoryOpensItsGreetings() throws Exception {
-        main("INSERT INTO greeting_category VALUES (4, 'Chúc ông bà')");
-        main("INSERT INTO greeting_sms VALUES (1, 'Chúc ông bà sống lâu trăm tuổi', 4)");
-        main("INSERT INTO greeting_sms VALUES (2, 'Chúc thầy cô mạnh khỏe', 5)");
+        insert("INSERT INTO greeting_category VALUES (4, 'Chúc ông bà')");
+        insert("INSERT INTO greeting_sms VALUES (1, 'Chúc ông bà sống lâu trăm tuổi', 4)");
+        insert("INSERT INTO greeting_sms VALUES (2, 'Chúc thầy cô mạnh khỏe', 5)");
 
         Activity greetings = tap(start(DetailVanHoaLoiChucActivity.class, 12), R.id.rcv_detail_loichuc, 0, R.id.rl_item_detail_vankhan);
         assertEquals("Chúc ông bà", text(greetings, R.id.tv_title_content_loichuc));
@@ -180,7 +155,7 @@ public class VanHoaScreensTest {
 
     @Test
     public void greetingIsSharedSentBySmsAndByMailWithItsText() {
-        main("INSERT INTO greeting_sms VALUES (1, 'An khang thịnh vượng', 4)");
+        insert("INSERT INTO greeting_sms VALUES (1, 'An khang thịnh vượng', 4)");
         Activity greetings = Robolectric.buildActivity(Content4VanHoaActivity.class,
                 new Intent().putExtra("LOICHUC_ID", 4).putExtra("LOICHUC_TYPE", "Chúc ông bà")).setup().get();
         View greeting = row(greetings, R.id.rcv_content_loichuc, 0);
@@ -208,14 +183,14 @@ public class VanHoaScreensTest {
 
     @Test
     public void submittedSearchesNarrowEachListWithinItsSection() throws Exception {
-        main("INSERT INTO tbl_ngay_le VALUES (1, 'Tết Trung thu', 'Rằm tháng Tám')");
-        main("INSERT INTO tbl_ngay_le VALUES (2, 'Tết Đoan ngọ', 'Mùng 5 tháng 5, ăn Tết Trung thu sớm')");
-        main("INSERT INTO phongtuc VALUES (1, 'Kéo co', 'Hai đội kéo dây', 6)");
-        main("INSERT INTO phongtuc VALUES (2, 'Ô ăn quan', 'Rải quân vào ô', 6)");
-        main("INSERT INTO phongtuc VALUES (3, 'Đấu vật', 'Kéo tay', 5)");
-        main("INSERT INTO thoca_story VALUES (1, 'Côn Sơn ca', 'Nguyễn Trãi', 'Côn Sơn suối chảy')");
-        main("INSERT INTO thoca_story VALUES (2, 'Bảo kính', 'Nguyễn Trãi', 'Rồi hóng mát')");
-        main("INSERT INTO thoca_story VALUES (3, 'Sông Đà', 'Tản Đà', 'Suối chảy')");
+        insert("INSERT INTO tbl_ngay_le VALUES (1, 'Tết Trung thu', 'Rằm tháng Tám')");
+        insert("INSERT INTO tbl_ngay_le VALUES (2, 'Tết Đoan ngọ', 'Mùng 5 tháng 5, ăn Tết Trung thu sớm')");
+        insert("INSERT INTO phongtuc VALUES (1, 'Kéo co', 'Hai đội kéo dây', 6)");
+        insert("INSERT INTO phongtuc VALUES (2, 'Ô ăn quan', 'Rải quân vào ô', 6)");
+        insert("INSERT INTO phongtuc VALUES (3, 'Đấu vật', 'Kéo tay', 5)");
+        insert("INSERT INTO thoca_story VALUES (1, 'Côn Sơn ca', 'Nguyễn Trãi', 'Côn Sơn suối chảy')");
+        insert("INSERT INTO thoca_story VALUES (2, 'Bảo kính', 'Nguyễn Trãi', 'Rồi hóng mát')");
+        insert("INSERT INTO thoca_story VALUES (3, 'Sông Đà', 'Tản Đà', 'Suối chảy')");
         sql(new CdtnDatabaseHelper(context), "INSERT INTO content VALUES (1, 'Ru hỡi ru hời', 31)");
         sql(new CdtnDatabaseHelper(context), "INSERT INTO content VALUES (2, 'Con cò mà đi ăn đêm', 31)");
 
@@ -237,14 +212,11 @@ public class VanHoaScreensTest {
         assertEquals("poems match in the poet's own poems", 1, submit(poems, "Suối chảy"));
     }
 
-    /** A plain host for the tab until MainActivity is in the build. */
-    public static class Host extends BaseActivity {
-    }
-
     @Test
     public void eachRowOfTheTabOpensItsScreenWithItsIndex() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new VanHoaFragment()).commitNow();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        host.findViewById(R.id.navigation_culture).performClick();
+        ShadowLooper.idleMainLooper();
         Object[][] rows = {
                 {R.id.rl_lichsuvietnam, DetailVanHoaActivity.class, 1}, {R.id.rl_danhnhan, DetailVanHoaActivity.class, 2},
                 {R.id.rl_thoca, DetailVanHoaActivity.class, 3}, {R.id.rl_cadao, DetailVanHoaActivity.class, 4},

@@ -1,5 +1,6 @@
 package app.solvevo.android.lichvannien.activity;
 
+import static app.solvevo.android.lichvannien.Screens.text;
 import static app.solvevo.android.lichvannien.Wheels.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,10 +27,6 @@ import app.solvevo.android.lichvannien.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class XemNgayTotActivityTest {
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     private static float score(View row) {
         return Float.parseFloat(text(row, R.id.tv_score).replace("Tổng điểm: ", ""));

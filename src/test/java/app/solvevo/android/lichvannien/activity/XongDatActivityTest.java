@@ -1,5 +1,6 @@
 package app.solvevo.android.lichvannien.activity;
 
+import static app.solvevo.android.lichvannien.Screens.text;
 import static app.solvevo.android.lichvannien.Wheels.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -55,10 +56,6 @@ public class XongDatActivityTest {
                 }
             }
         }
-    }
-
-    private static String text(XongDatActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

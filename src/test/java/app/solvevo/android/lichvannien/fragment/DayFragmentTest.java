@@ -1,5 +1,7 @@
 package app.solvevo.android.lichvannien.fragment;
 
+import static app.solvevo.android.lichvannien.TestDb.insert;
+import static app.solvevo.android.lichvannien.TestDb.specialDay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -37,7 +39,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.database.LichvietDatabaseHelper;
 import app.solvevo.android.lichvannien.R;
 import app.solvevo.android.lichvannien.utils.LunarCalendar2;
 import app.solvevo.android.lichvannien.utils.Preferences;
@@ -52,15 +53,10 @@ public class DayFragmentTest {
     @Before
     public void setUp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        try (LichvietDatabaseHelper helper = new LichvietDatabaseHelper(context)) {
-            helper.getWritableDatabase().execSQL("INSERT INTO special_day (id, name, date, type) VALUES (?, ?, ?, ?)",
-                    new Object[]{1, "Tết Nguyên Đán", "1/1", 1});
-            helper.getWritableDatabase().execSQL("INSERT INTO quotes (id, quote_vi, author, quote_type) VALUES (?, ?, ?, ?)",
-                    new Object[]{7, "Học, học nữa, học mãi.", "Lênin", "Học tập"});
-        }
+        specialDay(1, "Tết Nguyên Đán", "1/1", 1);
+        insert("INSERT INTO quotes (id, quote_vi, author, quote_type) VALUES (?, ?, ?, ?)", 7, "Học, học nữa, học mãi.", "Lênin", "Học tập");
         Preferences.putString(context, "CHUDE_CHOOSED", "Học tập");
     }
-
 
     /** Picks a day with btn_select_month's date picker (month 0-based, as DatePicker has it). */
     private static void pick(DayFragment day, int year, int month, int dayOfMonth) {

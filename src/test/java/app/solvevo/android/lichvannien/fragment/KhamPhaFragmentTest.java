@@ -3,24 +3,22 @@ package app.solvevo.android.lichvannien.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static app.solvevo.android.lichvannien.Screens.next;
+import static app.solvevo.android.lichvannien.Screens.row;
+import static app.solvevo.android.lichvannien.Screens.text;
+import static app.solvevo.android.lichvannien.TestDb.insert;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.View.MeasureSpec;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.database.LichvietDatabaseHelper;
 import app.solvevo.android.lichvannien.R;
 import app.solvevo.android.lichvannien.activity.ConvertDayActivity;
 import app.solvevo.android.lichvannien.activity.DetailVanHoaActivity;
@@ -42,12 +40,6 @@ public class KhamPhaFragmentTest {
     @Rule
     public final LocalServers servers = new LocalServers();
 
-    private static void insert(String sql) {
-        try (LichvietDatabaseHelper helper = new LichvietDatabaseHelper(RuntimeEnvironment.getApplication())) {
-            helper.getWritableDatabase().execSQL(sql);
-        }
-    }
-
     private static Activity discoverTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         main.findViewById(R.id.navigation_discovery).performClick();
@@ -58,24 +50,7 @@ public class KhamPhaFragmentTest {
     /** Clicks the view and starts, as the system would, the screen its click asked for. */
     private static Activity open(Activity from, View view) throws Exception {
         view.performClick();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-    }
-
-    /** Row position of the list listId, laid out on a phone-sized screen. */
-    private static View row(Activity screen, int listId, int position) {
-        RecyclerView list = screen.findViewById(listId);
-        list.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1600, MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
+        return next(from);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.solvevo.android.lichvannien.fragment;
 
+import static app.solvevo.android.lichvannien.TestDb.specialDay;
+import static app.solvevo.android.lichvannien.Screens.text;
 import static app.solvevo.android.lichvannien.Wheels.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +39,6 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.database.LichvietDatabaseHelper;
 import app.solvevo.android.lichvannien.DAO.LichVanNienDao;
 import app.solvevo.android.lichvannien.R;
 import app.solvevo.android.lichvannien.activity.CreateNoteActivity;
@@ -92,10 +93,6 @@ public class NoteTabTest {
         throw new AssertionError("not listed: " + row);
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     private static View rowOf(View tab, String content) {
         RecyclerView list = list(tab);
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -144,11 +141,8 @@ public class NoteTabTest {
     public void monthListShowsSpecialDaysLunarDaysAndNoteRepeatsUnderTheirDays() {
         int month = today.get(Calendar.MONTH) + 1;
         int[] lunar20 = lunarOf(20);
-        try (LichvietDatabaseHelper helper = new LichvietDatabaseHelper(context)) {
-            String sql = "INSERT INTO special_day (id, name, date, type) VALUES (?, ?, ?, ?)";
-            helper.getWritableDatabase().execSQL(sql, new Object[]{1, "Ngày dương thử", "10/" + month, 0});
-            helper.getWritableDatabase().execSQL(sql, new Object[]{2, "Ngày âm thử", lunar20[0] + "/" + lunar20[1], 1});
-        }
+        specialDay(1, "Ngày dương thử", "10/" + month, 0);
+        specialDay(2, "Ngày âm thử", lunar20[0] + "/" + lunar20[1], 1);
         Note weekly = new Note();
         weekly.setTitle("Cá nhân");
         weekly.setName("Tập thể dục");

@@ -1,5 +1,6 @@
 package app.solvevo.android.lichvannien.reciever;
 
+import static app.solvevo.android.lichvannien.TestDb.specialDay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-import app.database.LichvietDatabaseHelper;
 import app.solvevo.android.lichvannien.DAO.LichVanNienDao;
 import app.solvevo.android.lichvannien.utils.AppInitializer;
 import app.solvevo.android.lichvannien.utils.DateFormatter;
@@ -85,11 +85,8 @@ public class ReminderNotificationTest {
         tomorrow.add(Calendar.DATE, 1);
         int[] lunar = LunarCalendar2.convertSolarToLunar(today.get(Calendar.DATE), today.get(Calendar.MONTH) + 1, today.get(Calendar.YEAR));
         int[] nextLunar = LunarCalendar2.convertSolarToLunar(tomorrow.get(Calendar.DATE), tomorrow.get(Calendar.MONTH) + 1, tomorrow.get(Calendar.YEAR));
-        try (LichvietDatabaseHelper helper = new LichvietDatabaseHelper(context)) {
-            String sql = "INSERT INTO special_day (id, name, date, type) VALUES (?, ?, ?, ?)";
-            helper.getWritableDatabase().execSQL(sql, new Object[]{1, "Ngày thử dương", today.get(Calendar.DATE) + "/" + (today.get(Calendar.MONTH) + 1), 0});
-            helper.getWritableDatabase().execSQL(sql, new Object[]{2, "Ngày thử âm", lunar[0] + "/" + lunar[1], 1});
-        }
+        specialDay(1, "Ngày thử dương", today.get(Calendar.DATE) + "/" + (today.get(Calendar.MONTH) + 1), 0);
+        specialDay(2, "Ngày thử âm", lunar[0] + "/" + lunar[1], 1);
 
         AppInitializer.setup(context);
         ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
