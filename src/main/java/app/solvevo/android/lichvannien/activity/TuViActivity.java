@@ -1,7 +1,6 @@
 package app.solvevo.android.lichvannien.activity;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 
 import androidx.annotation.Nullable;
@@ -36,7 +35,7 @@ public class TuViActivity extends BaseActivity {
         ButterKnife.bind(this);
         mPager.setAdapter(new TuViPagerAdapter(getSupportFragmentManager()));
         mTab.setupWithViewPager(mPager);
-        mBack.setOnClickListener(this::onBackClicked);
+        mBack.setOnClickListener(view -> onBackPressed());
     }
 
     @Override
@@ -45,9 +44,5 @@ public class TuViActivity extends BaseActivity {
         if (AdManager.adsEnabled) {
             AdManager.showInterstitial(this);
         }
-    }
-
-    private void onBackClicked(View view) {
-        onBackPressed();
     }
 }
