@@ -118,8 +118,8 @@ public final class AppResourcesCompat { private AppResourcesCompat() {}
         public static final int layout_7f0c00b9 = 2131493049;
         public static final int layout_7f0c00c0 = 2131493056;
         public static final int layout_7f0c00c1 = 2131493057;
-        public static final int layout_7f0c00c4 = 2131493061;
-        public static final int layout_7f0c00c5 = 2131493062;
+        public static final int layout_7f0c00c4 = 2131493060;
+        public static final int layout_7f0c00c5 = 2131493061;
     }
 
     public static final class Drawable2 {
