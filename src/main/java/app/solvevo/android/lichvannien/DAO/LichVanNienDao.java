@@ -186,11 +186,9 @@ public class LichVanNienDao {
         contentValues.put("time_date", note.getTimeDate());
         contentValues.put("time_hour", note.getTimeHour());
         contentValues.put("time_remind", note.getTimeRemind());
-        // insert returns -1 on failure, and the cast keeps that as -1. On success it returns the
-        // new row id narrowed to int.
-        int id = (int) database.insert("note", null, contentValues);
-        // This touches only the row whose id equals note.getId(). The value returned is still the
-        // id from the insert above.
+        // The note keeps its existing id, which is the value returned.
+        int id = (int) note.getId();
+        // This touches only the row whose id equals note.getId().
         database.update("note", contentValues, "id = ?", new String[]{String.valueOf(note.getId())});
         database.close();
         return id;
@@ -251,6 +249,7 @@ public class LichVanNienDao {
                 noteList.add(note);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         database.close();
 
         return noteList;
@@ -282,6 +281,7 @@ public class LichVanNienDao {
                 noteList.add(note);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         database.close();
 
         return noteList;
@@ -416,7 +416,7 @@ public class LichVanNienDao {
         }
         cursor.close();
         if (category_id == 6 || category_id == 7) {
-            closeMain();
+            contentHelper.close();
         } else {
             this.closeDatabase();
         }
@@ -632,7 +632,7 @@ public class LichVanNienDao {
         if (type == 25 || type == 1 || type == 26) {
             this.closeEvent();
         } else if (type == 4) {
-            this.closeMain();
+            this.contentHelper.close();
         } else {
             this.closeDatabase();
         }
@@ -697,7 +697,7 @@ public class LichVanNienDao {
         if (category_type == 1) {
             this.closeEvent();
         } else if (category_type == 4) {
-            this.closeMain();
+            this.contentHelper.close();
         } else {
             this.closeDatabase();
         }
@@ -741,7 +741,7 @@ public class LichVanNienDao {
             cursor.moveToNext();
         }
         cursor.close();
-        closeMain();
+        contentHelper.close();
         return list;
     }
 
