@@ -179,7 +179,7 @@ public class LichNgangAppWidget extends AppWidgetProvider {
                 }
                 if (displayedMonthOfYear) {
                     // This runs after the lunar colour is set, so for days in the displayed month
-                    // it decides the final dayLunar colour.
+                    // it decides the final dayLunar colour, except that lunar 1st and 15th stay red.
                     switch (calendar.get(Calendar.DAY_OF_WEEK)) {
                         case Calendar.SATURDAY:
                         case Calendar.SUNDAY:
@@ -187,7 +187,8 @@ public class LichNgangAppWidget extends AppWidgetProvider {
                             dayLayout.setTextColor(R.id.dayOfMonth, context.getResources().getColor(R.color.systemRed));
                             break;
                         default:
-                            dayLayout.setTextColor(R.id.dayLunar, context.getResources().getColor(R.color.colorTextDayLight));
+                            if (lunarCal2[0] != 1 && lunarCal2[0] != 15)
+                                dayLayout.setTextColor(R.id.dayLunar, context.getResources().getColor(R.color.colorTextDayLight));
                             dayLayout.setTextColor(R.id.dayOfMonth, context.getResources().getColor(R.color.colorTextDayLight));
                             break;
                     }
