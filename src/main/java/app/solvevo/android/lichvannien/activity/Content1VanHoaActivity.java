@@ -14,6 +14,7 @@ import app.solvevo.android.lichvannien.utils.admanager.AdManager;
 import model.Article;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The page of one famous person, the "AUTHOR_ID" extra: name, group, picture (an asset path) and
@@ -35,8 +36,8 @@ public class Content1VanHoaActivity extends BaseActivity {
         binding.tvTypeContent1.setText(article.getNameType());
         binding.tvContent1.setText(article.getContent());
         // A picture missing from the assets leaves the image empty.
-        try {
-            binding.imgContent1.setImageDrawable(Drawable.createFromStream(getAssets().open(article.getUrlImage()), null));
+        try (InputStream in = getAssets().open(article.getUrlImage())) {
+            binding.imgContent1.setImageDrawable(Drawable.createFromStream(in, null));
         } catch (IOException e) {
             e.printStackTrace();
         }
