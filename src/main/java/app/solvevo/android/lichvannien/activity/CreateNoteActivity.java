@@ -178,11 +178,14 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
     public void fillSolarDays(int i, int j) {
         // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. This also moves
         // calendarCursor's year and month, not only the returned list.
+        int d = calendarCursor.get(5);
+        calendarCursor.set(5, 1);
         calendarCursor.set(1, i);
         calendarCursor.set(2, j);
         // The day count comes from the month now set on calendarCursor, e.g. 29 for February 2024
         // and 28 for February 2023.
         j = calendarCursor.getActualMaximum(5);
+        calendarCursor.set(5, Math.min(d, j));
         solarDayChoices = new ArrayList<>();
         for (i = 1; i <= j; i++) {
             solarDayChoices.add((new StringBuilder()).append(i).append("").toString());
@@ -199,11 +202,15 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
         fillLeapMonths(lunarDateParts[2]);
         fillLunarDays(lunarDateParts[2], lunarDateParts[1], lunarDateParts[3] != 0);
         if (solarPicker) {
+            loopMonth.setItems(monthChoices);
+            loopDay.setItems(solarDayChoices);
             loopDay.setCurrentPosition(calendarCursor.get(5) - 1);
             loopMonth.setCurrentPosition(calendarCursor.get(2));
             loopYear.setCurrentPosition(calendarCursor.get(1) - 1900);
             return;
         }
+        loopMonth.setItems(leapMonthChoices);
+        loopDay.setItems(lunarDayChoices);
         loopDay.setCurrentPosition(lunarDateParts[0] - 1);
         int k = LunarCalendar2.getLeapMonthIndex(lunarDateParts[2], 7D);
         // Maps a lunar month to its picker position in the 13-entry list. The leap month k and
@@ -215,7 +222,7 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
         } else {
             loopMonth.setCurrentPosition(lunarDateParts[1] - 1);
         }
-        loopYear.setCurrentPosition(calendarCursor.get(1) - 1900);
+        loopYear.setCurrentPosition(lunarDateParts[2] - 1900);
     }
 
     void showTimePicker() {
