@@ -41,7 +41,7 @@ public class GiaiMongActivity extends BaseActivity implements View.OnClickListen
      * The letters offered on the wheel. A word can only be reached if its diacritic-free form
      * starts with one of these.
      */
-    String[] alphabet = new String[]{"A", "B", "C", "D", "E", "G", "H", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "X"};
+    String[] alphabet = new String[]{"A", "B", "C", "D", "E", "G", "H", "I", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "X", "Y"};
     List<DreamMeaning> items = new ArrayList<>();
     private LichVanNienDao dao;
     String selectedWord = "";
@@ -132,14 +132,14 @@ public class GiaiMongActivity extends BaseActivity implements View.OnClickListen
 
     /**
      * The match is case-sensitive on the ASCII left after NFD, e.g. "Ăn" decomposes to "A" plus a
-     * combining breve and matches "A". A letter with no decomposition, such as Đ, is dropped
-     * entirely.
+     * combining breve and matches "A". Đ and đ, which have no decomposition, are mapped to D and
+     * d first.
      */
     public List<String> findWordsByPrefix(String prefix) {
         List<String> foundWords = new ArrayList<>();
         for (DreamMeaning item : items) {
             // Strip diacritics so the word can be matched against a plain letter
-            String decomposedString = Normalizer.normalize(item.getWord(), Normalizer.Form.NFD);
+            String decomposedString = Normalizer.normalize(item.getWord().replace('\u0110', 'D').replace('\u0111', 'd'), Normalizer.Form.NFD);
             String pureAscii = decomposedString.replaceAll("[^\\p{ASCII}]", "");
             if (pureAscii.startsWith(prefix)) {
                 foundWords.add(item.getWord());

@@ -26,6 +26,8 @@ public class GiaiMongActivityTest {
         insert("INSERT INTO giaimagiacmo VALUES (1, 'Ăn cỗ', 'Sắp có lộc-Gặp bạn cũ')");
         insert("INSERT INTO giaimagiacmo VALUES (2, 'Bay', 'Thăng tiến')");
         insert("INSERT INTO giaimagiacmo VALUES (3, 'Bò', 'Làm ăn phát đạt')");
+        insert("INSERT INTO giaimagiacmo VALUES (4, 'Đi chợ', 'Gặp may')");
+        insert("INSERT INTO giaimagiacmo VALUES (5, 'Yêu', 'Vui vẻ')");
         Intent start = new Intent().putExtra("INDEX_VANHOA", 26);
         try (ActivityController<GiaiMongActivity> controller = Robolectric.buildActivity(GiaiMongActivity.class, start).setup()) {
             GiaiMongActivity activity = controller.get();
@@ -37,6 +39,12 @@ public class GiaiMongActivityTest {
             assertEquals("Thăng tiến", content.getText().toString());
             pick((LoopView) activity.findViewById(R.id.loop_view_word), 1);
             assertEquals("Làm ăn phát đạt", content.getText().toString());
+
+            // Đ is listed under D, and Y has a letter of its own
+            pick((LoopView) activity.findViewById(R.id.loop_view_letter), 3);
+            assertEquals("Gặp may", content.getText().toString());
+            pick((LoopView) activity.findViewById(R.id.loop_view_letter), 21);
+            assertEquals("Vui vẻ", content.getText().toString());
         }
     }
 }
