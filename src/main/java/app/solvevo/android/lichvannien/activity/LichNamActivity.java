@@ -14,6 +14,8 @@ import app.solvevo.android.lichvannien.year.calendarview.month.ScrollerMonthView
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import java.util.Calendar;
+
 /**
  * Year calendar screen hosting a ScrollerMonthView bounded by the MonthController below.
  */
@@ -31,12 +33,11 @@ public class LichNamActivity extends BaseActivity {
         mBack.setOnClickListener(this::onBackClicked);
         // Looked up directly because it has no @BindView field.
         monthView = findViewById(R.id.pickerView);
-        // These are fixed values: the current year is 2023 within 1970 to 2050. They never follow
-        // the device clock.
+        // The range is fixed at 1970 to 2050; the current year follows the device clock.
         monthView.setController(new MonthController() {
             @Override
             public int getCurrentYear() {
-                return 2023;
+                return Calendar.getInstance().get(Calendar.YEAR);
             }
 
             @Override

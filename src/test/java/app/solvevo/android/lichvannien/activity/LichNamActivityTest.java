@@ -16,6 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import app.solvevo.android.lichvannien.R;
@@ -23,7 +24,7 @@ import app.solvevo.android.lichvannien.year.calendarview.month.CalendarMonthCell
 import app.solvevo.android.lichvannien.year.calendarview.month.MonthClickListener;
 import app.solvevo.android.lichvannien.year.calendarview.month.ScrollerMonthView;
 
-/** J39: the year calendar opens on its controller's year; a tapped day reaches onDateClick. */
+/** J39: the year calendar opens on this year; a tapped day reaches onDateClick. */
 @RunWith(RobolectricTestRunner.class)
 public class LichNamActivityTest {
     private final List<String> dates = new ArrayList<>();
@@ -48,6 +49,13 @@ public class LichNamActivityTest {
         return (CalendarMonthCell.CellHolder<?>) months.findViewHolderForAdapterPosition((year - 1970) * 12 + month - 1);
     }
 
+    /** Scrolls the list to a month, as a user's scroll would, and returns its cell. */
+    private static CalendarMonthCell.CellHolder<?> scrollTo(ScrollerMonthView months, int year, int month) {
+        months.scrollToPosition((year - 1970) * 12 + month - 1);
+        ShadowLooper.idleMainLooper();
+        return cell(months, year, month);
+    }
+
     /** Taps the grid cell in row (0 = weekday names) and column (0 = Sunday) of a month. */
     private static void tap(View monthView, int row, int column) {
         float x = (column + 0.5f) * monthView.getWidth() / 7;
@@ -58,16 +66,17 @@ public class LichNamActivityTest {
     }
 
     @Test
-    public void opensOnJanuary2023AndATappedDayReachesOnDateClick() {
+    public void opensOnJanuaryOfThisYearAndATappedDayReachesOnDateClick() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LichNamActivity.class);
         try (ActivityController<LichNamActivity> controller = Robolectric.buildActivity(LichNamActivity.class, intent).setup()) {
             ScrollerMonthView months = start(controller);
-            CalendarMonthCell.CellHolder<?> january = cell(months, 2023, 1);
-            assertEquals("Tháng 1/2023", january.binding.txtMonthviewTitle.getText().toString());
+            int year = Calendar.getInstance().get(Calendar.YEAR);
+            CalendarMonthCell.CellHolder<?> january = cell(months, year, 1);
+            assertEquals("Tháng 1/" + year, january.binding.txtMonthviewTitle.getText().toString());
             assertEquals(january.itemView, months.getChildAt(0));
 
             // 1 February 2023 is a Wednesday: the 15th is in the third week, on Wednesday
-            tap(cell(months, 2023, 2).binding.monthView, 3, 3);
+            tap(scrollTo(months, 2023, 2).binding.monthView, 3, 3);
             assertEquals(List.of("15/2/2023"), dates);
         }
     }
@@ -76,7 +85,7 @@ public class LichNamActivityTest {
     public void tapsOnWeekdayNamesOrCellsBeforeTheFirstDayGiveNoDate() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LichNamActivity.class);
         try (ActivityController<LichNamActivity> controller = Robolectric.buildActivity(LichNamActivity.class, intent).setup()) {
-            View february = cell(start(controller), 2023, 2).binding.monthView;
+            View february = scrollTo(start(controller), 2023, 2).binding.monthView;
             tap(february, 0, 3);
             tap(february, 1, 2);
             assertEquals(List.of(), dates);
