@@ -142,7 +142,6 @@ public class MainActivity extends BaseActivity {
         bottomNav.setOnNavigationItemSelectedListener(navListener);
 
         initFragments();
-        replaceFragment(new DayFragment());
 
         // Ad setup
         List<String> testDeviceIds = Arrays.asList("YOUR_TEST_DEVICE_ID");
@@ -161,7 +160,6 @@ public class MainActivity extends BaseActivity {
             AppInitializer.setupExtras(this.getBaseContext());
 
             //setup rate app
-            RateThisApp.onCreate(this);
             RateThisApp.Config config = new RateThisApp.Config(3, 5);
             // The dialog texts come from string resources, so they follow the device language.
             config.setTitle(R.string.rate_dialog_title);

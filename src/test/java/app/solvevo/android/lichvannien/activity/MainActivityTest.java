@@ -81,6 +81,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backOnTheFirstDayPageLeavesTheApp() {
+        MainActivity main = start();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
     public void acknowledgedRemoveAdsPurchaseIsStoredTurnsAdsOffAndIsReadOnTheNextStart() {
         LichApplication app = (LichApplication) RuntimeEnvironment.getApplication();
         SharedPreferences flag = app.getSharedPreferences("lichviet.removeads", Context.MODE_PRIVATE);
@@ -104,7 +111,7 @@ public class MainActivityTest {
         assertFalse(AdManager.adsEnabled);
     }
 
-    /** Config(3, 5): 3 days since install and 5 launches; each MainActivity start counts two launches. */
+    /** Config(3, 5): 3 days since install and 5 launches; each MainActivity start counts one launch. */
     @Test
     public void rateDialogAppearsAfterThreeDaysAndFiveLaunchesWithMainActivitysTexts() {
         start();
@@ -112,6 +119,8 @@ public class MainActivityTest {
 
         SharedPreferences counts = RuntimeEnvironment.getApplication().getSharedPreferences("RateThisApp", Context.MODE_PRIVATE);
         counts.edit().putLong("install_date", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3)).putInt("launch_times", 3).commit();
+        start();
+        assertNull("the fourth launch", ShadowAlertDialog.getLatestAlertDialog());
         MainActivity main = start();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(main.getString(R.string.rate_dialog_title), shadowOf(dialog).getTitle().toString());
