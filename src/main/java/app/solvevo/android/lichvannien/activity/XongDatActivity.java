@@ -106,7 +106,7 @@ public class XongDatActivity extends BaseActivity implements XongDatFormAdapter.
     private void showResults(List<CompatibilityResult> results) {
         XongDatFormAdapter adapter = new XongDatFormAdapter(results,XongDatActivity.this);
         rcv.setAdapter(adapter);
-        rcv.scrollTo(0, 0);
+        rcv.scrollToPosition(0);
     }
 
 
@@ -269,13 +269,13 @@ public class XongDatActivity extends BaseActivity implements XongDatFormAdapter.
         bottom_tv_diem.setText("Điểm: "+ result.getScore() + "/12");
         bottom_img.setBackgroundResource(getZodiacDrawable(result.getCanChiName().toLowerCase()));
         String content = "- Ngũ hành của người xông nhà là " + result.getVisitorNguHanh()
-                        +"\n- Ngũ hành của người xông nhà là " + result.getHostNguHanh()
+                        +"\n- Ngũ hành của chủ nhà là " + result.getHostNguHanh()
 
                                 +"\n- Thiên can của người xông nhà là " + result.getVisitorThienCan()
-                                +"\n- Thiên can của người xông nhà là " + result.getHostThienCan()
+                                +"\n- Thiên can của chủ nhà là " + result.getHostThienCan()
 
                         +"\n- Địa chỉ của người xông nhà là " + result.getVisitorDiaChi()
-                        +"\n- Đại chỉ của người xông nhà là " + result.getHostDiaChi();
+                        +"\n- Đại chỉ của chủ nhà là " + result.getHostDiaChi();
 
         bottom_tv_content.setText(content);
         bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
