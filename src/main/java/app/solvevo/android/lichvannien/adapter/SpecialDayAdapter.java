@@ -1,5 +1,6 @@
 package app.solvevo.android.lichvannien.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,6 +111,9 @@ public class SpecialDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 sectionHolder.tvSectionTitle.setTextColor(ContextCompat.getColor(LichApplication.getAppContext(), R.color.systemBlue)); // Xanh dương iOS
                 sectionHolder.tvSectionTitle.setTypeface(null, Typeface.BOLD); // Đổi thành chữ đậm
 
+            } else {
+                sectionHolder.tvSectionTitle.setTextColor(sectionHolder.defaultTextColors);
+                sectionHolder.tvSectionTitle.setTypeface(sectionHolder.defaultTypeface);
             }            sectionHolder.tvSectionTitle.setText(dateText);        }
     }
 
@@ -145,9 +149,13 @@ public class SpecialDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     class SectionViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.tvSectionTitle)
         TextView tvSectionTitle;
+        ColorStateList defaultTextColors;
+        Typeface defaultTypeface;
         public SectionViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultTextColors = tvSectionTitle.getTextColors();
+            defaultTypeface = tvSectionTitle.getTypeface();
         }
     }
 
