@@ -32,6 +32,7 @@ import model.Author;
 import model.Content;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.Normalizer;
 import java.util.List;
 
@@ -79,11 +80,11 @@ public class VanHoaTabDetailAdapter extends RecyclerView.Adapter<VanHoaTabDetail
         holder.mDetail.setText(items.get(position).getName());
         if (type == 1 || type == 25 || type == 26 || type == 21 || type == 2 || type == 24) {
             // These types load their thumbnail from the assets
-            try {
+            try (InputStream stream = LichApplication.getAppContext().getAssets().open(items.get(position).getImage())) {
                 // getImage() is used as a path inside the app assets. Any IOException while
                 // opening it falls back to the "ic_thumbnail" icon, so a recycled row never keeps
                 // the previous row's picture.
-                Drawable drawable = Drawable.createFromStream(LichApplication.getAppContext().getAssets().open(items.get(position).getImage()), null);
+                Drawable drawable = Drawable.createFromStream(stream, null);
                 holder.mImageDetail.setImageDrawable(drawable);
             } catch (IOException e) {
                 e.printStackTrace();
