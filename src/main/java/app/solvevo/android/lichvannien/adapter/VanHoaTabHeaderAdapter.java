@@ -98,7 +98,7 @@ public class VanHoaTabHeaderAdapter extends RecyclerView.Adapter<VanHoaTabHeader
         } else {
             holder.mMarginTop.setVisibility(View.VISIBLE);
         }
-        ((GradientDrawable) holder.mHeader.getBackground()).setColor(Color.parseColor(itemColors.get(position)));
+        ((GradientDrawable) holder.mHeader.getBackground().mutate()).setColor(Color.parseColor(itemColors.get(position)));
     }
 
     @Override
