@@ -2,6 +2,7 @@ package app.solvevo.android.lichvannien.base;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -44,7 +45,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			initViews();
 			applyStatusBarColor(R.color.colorPrimary);
 		} catch (Exception ex) {
-			ex.getLocalizedMessage();
+			Log.e("BaseActivity", "Activity initialisation failed", ex);
 		}
 	}
 
