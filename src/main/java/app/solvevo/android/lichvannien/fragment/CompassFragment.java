@@ -47,6 +47,9 @@ public class CompassFragment extends Fragment implements SensorEventListener {
 
         // Negating the azimuth turns the image opposite to the device heading.
         float newRotation = -azimuthInDegrees;
+        // Takes the shorter way round, so crossing north turns only a few degrees.
+        float delta = ((newRotation - currentRotation) % 360 + 540) % 360 - 180;
+        newRotation = currentRotation + delta;
 
         // The pivot is the image centre. Each animation starts from the angle the previous one
         // ended on.
