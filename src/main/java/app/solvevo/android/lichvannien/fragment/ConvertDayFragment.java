@@ -329,18 +329,24 @@ public class ConvertDayFragment extends Fragment implements View.OnClickListener
                 fillLunarMonths(mLunarYear.getSelectedItem() + 1900);
                 mLunarMonth.setItems(lunarMonthItems);
 
+                int monthIndex = mLunarMonth.getSelectedItem();
+                if (monthIndex >= lunarMonthItems.size()) {
+                    monthIndex = lunarMonthItems.size() - 1;
+                    mLunarMonth.setCurrentPosition(monthIndex);
+                }
+
                 int leapMonth = LunarCalendar2.getLeapMonth(mLunarYear.getSelectedItem() + 1900, 7.0);
-                boolean leap = leapMonth == mLunarMonth.getSelectedItem();
-                int leapPeek = leapMonth != -1 && mLunarMonth.getSelectedItem() >= leapMonth ? 1 : 0;
-                fillLunarDays(mLunarYear.getSelectedItem() + 1900, mLunarMonth.getSelectedItem() + 1 - leapPeek, leap);
+                boolean leap = leapMonth == monthIndex;
+                int leapPeek = leapMonth != -1 && monthIndex >= leapMonth ? 1 : 0;
+                fillLunarDays(mLunarYear.getSelectedItem() + 1900, monthIndex + 1 - leapPeek, leap);
                 mLunarDay.setItems(lunarDayItems);
 
                 if (mLunarDay.getSelectedItem() >= lunarDayItems.size()) {
                     mLunarDay.setCurrentPosition(lunarDayItems.size() - 1);
-                    setLunarDate(lunarDayItems.size(), mLunarMonth.getSelectedItem() + 1 - leapPeek, mLunarYear.getSelectedItem() + 1900, leap);
+                    setLunarDate(lunarDayItems.size(), monthIndex + 1 - leapPeek, mLunarYear.getSelectedItem() + 1900, leap);
                 } else {
 
-                    setLunarDate(mLunarDay.getSelectedItem() + 1, mLunarMonth.getSelectedItem() + 1 - leapPeek, mLunarYear.getSelectedItem() + 1900, leap);
+                    setLunarDate(mLunarDay.getSelectedItem() + 1, monthIndex + 1 - leapPeek, mLunarYear.getSelectedItem() + 1900, leap);
                 }
 
                 syncSolarWheels();
