@@ -258,10 +258,14 @@ public class CountDayFragment extends Fragment implements View.OnClickListener {
     loadLunarDays(todayLunar[2], todayLunar[1], isLeap!=0);
     if(solarMode1) {
 
+      loopViewMonth01.setItems(monthItems);
+      loopViewDay01.setItems(dayItems);
       loopViewDay01.setCurrentPosition(today.get(Calendar.DAY_OF_MONTH) - 1);
       loopViewMonth01.setCurrentPosition(today.get(Calendar.MONTH));
       loopViewYear01.setCurrentPosition(today.get(Calendar.YEAR) - 1900);
     } else {
+      loopViewMonth01.setItems(lunarMonthItems);
+      loopViewDay01.setItems(lunarDayItems);
       loopViewDay01.setCurrentPosition(todayLunar[0] - 1);
       int leap = LunarCalendar2.getLeapMonth(todayLunar[2], 7.0);
       if(leap!=-1) {
@@ -294,11 +298,15 @@ public class CountDayFragment extends Fragment implements View.OnClickListener {
     int isLeap = todayLunar[3];
     loadLunarDays(todayLunar[2], todayLunar[1], isLeap!=0);
     if(solarMode2) {
+      loopViewMonth02.setItems(monthItems);
+      loopViewDay02.setItems(dayItems);
       loopViewDay02.setCurrentPosition(today.get(Calendar.DAY_OF_MONTH)-1);
       loopViewMonth02.setCurrentPosition(today.get(Calendar.MONTH));
       loopViewYear02.setCurrentPosition(today.get(Calendar.YEAR) - 1900);
 
     } else {
+      loopViewMonth02.setItems(lunarMonthItems);
+      loopViewDay02.setItems(lunarDayItems);
       loopViewDay02.setCurrentPosition(todayLunar[0] - 1);
       int leap = LunarCalendar2.getLeapMonth(todayLunar[2], 7.0);
       if(leap!=-1) {
@@ -665,7 +673,8 @@ public class CountDayFragment extends Fragment implements View.OnClickListener {
 
   /**
    * calendar2 is a copy of calendar1 and only their date fields are set, so they keep the same
-   * time of day. Their millisecond difference is therefore whole days.
+   * time of day. Their millisecond difference is therefore whole days, give or take a
+   * daylight-saving shift.
    */
   private void updateCountDay() {
     java.util.Calendar calendar1 = java.util.Calendar.getInstance();
@@ -700,8 +709,8 @@ public class CountDayFragment extends Fragment implements View.OnClickListener {
       calendar2.set(solarDate[2], solarDate[1] - 1, solarDate[0]);
     }
     long diff = calendar2.getTimeInMillis() - calendar1.getTimeInMillis();
-    // Truncates toward zero. The result is negative when the second date is before the first.
-    long diffDays = TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);
+    // Rounds to the nearest whole day. The result is negative when the second date is before the first.
+    long diffDays = Math.round(diff / (double) TimeUnit.DAYS.toMillis(1));
     tvCountDay.setText(diffDays +" ngày");
 
     // The day count and the year/month/day breakdown describe the same two solar dates; the
