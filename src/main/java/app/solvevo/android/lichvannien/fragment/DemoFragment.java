@@ -65,7 +65,7 @@ public class DemoFragment extends BaseFragment {
     private static void logError(Throwable throwable) throws Exception {
         String errorMsg = throwable.getMessage();
 
-        Log.e("errorData", errorMsg);
+        Log.e("errorData", String.valueOf(errorMsg));
     }
 
 
