@@ -194,7 +194,7 @@ public class AlmanacDayRules {
     }
 
     public boolean isThienTaiDiaHaDay(Integer playerDay1, Integer chiDay) {
-        return (playerDay1 == 1 || playerDay1 == 5 || playerDay1 == 7) && chiDay == 0
+        return (playerDay1 == 1 || playerDay1 == 5 || playerDay1 == 9) && chiDay == 0
                 || (playerDay1 == 2 || playerDay1 == 6 || playerDay1 == 10) && chiDay == 3
                 || (playerDay1 == 3 || playerDay1 == 7 || playerDay1 == 11) && chiDay == 6
                 || (playerDay1 == 4 || playerDay1 == 8 || playerDay1 == 12) && chiDay == 9;
