@@ -1133,7 +1133,6 @@ public class StarCatalog {
             stars.add(starSinhKhi());
             stars.add(starThienMa());
             stars.add(starNguyetTai());
-            stars.add(starCatKhanh());
             stars.add(starDaiHongSa());
             stars.add(starThienCuong());
             stars.add(starThienNguc());
