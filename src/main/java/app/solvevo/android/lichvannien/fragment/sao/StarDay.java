@@ -24,9 +24,9 @@ public class StarDay implements Comparable<StarDay>, Serializable {
         if (this.getScore() == o.getScore()) {
             return Integer.valueOf(this.indices[2]).intValue() - Integer.valueOf(o.indices[2]).intValue();
         }
-        // The higher score sorts first: with this = 1.0 and o = 3.0, round(2.0) = 2, so this sorts
-        // after o.
-        return Math.round(o.getScore() - this.score);
+        // The higher score sorts first: with this = 1.0 and o = 3.0, Float.compare(3.0, 1.0) is
+        // positive, so this sorts after o.
+        return Float.compare(o.getScore(), this.score);
     }
 
     public StarDetail getFirst() {

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 
 import app.solvevo.android.lichvannien.utils.LunarCalendar2;
@@ -34,6 +39,18 @@ public class AlmanacRulesTest {
         assertFalse(rules.isTamSatDay(8, 0));
         assertTrue("Tân Mùi is a Đại Minh day", rules.isDaiMinhNhat(7, 7));
         assertFalse("Giáp Tý is not", rules.isDaiMinhNhat(0, 0));
+    }
+
+    @Test
+    public void rankedDaysSortByScoreEvenWhenScoresDifferByLessThanAHalf() {
+        List<StarDay> days = new ArrayList<>();
+        for (float score : new float[]{1.0f, 1.4f, 1.8f}) {
+            StarDay day = new StarDay();
+            day.score = score;
+            days.add(day);
+        }
+        Collections.sort(days);
+        assertEquals(Arrays.asList(1.8f, 1.4f, 1.0f), Arrays.asList(days.get(0).score, days.get(1).score, days.get(2).score));
     }
 
     @Test
