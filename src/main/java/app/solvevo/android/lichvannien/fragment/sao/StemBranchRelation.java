@@ -30,7 +30,7 @@ public class StemBranchRelation {
             // These four pairs pass two later tests at once. For example, 2 and 11 sum to 13, and
             // 13 % 12 == 1; they also differ by 9. That is why they get the combined type.
             branchRelationType = RelationTypes.BranchRelationType.TYPE_DIACHI_LUCHOP_LUCPHA;
-        } else if (Math.abs((diachiSaoF - diachiNgayXDF)) % 3 == 0) {
+        } else if (Math.abs((diachiSaoF - diachiNgayXDF)) % 3 == 0 && Math.abs((diachiSaoF - diachiNgayXDF)) != 6) {
             branchRelationType = RelationTypes.BranchRelationType.TYPE_DIACHI_LUCPHA;
         } else if ((diachiSaoF + diachiNgayXDF) % 12 == 1) {
             branchRelationType = RelationTypes.BranchRelationType.TYPE_DIACHI_LUCHOP;
