@@ -249,7 +249,7 @@ public class CanChiCalendar {
             starNotes.add("Thiên đức");
         }
 
-        if ((c.getMonth() == 1 && canIndex == DayNumberUtils.CAN_NHAM) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 3 &&
+        if ((c.getMonth() == 1 && canIndex == DayNumberUtils.CAN_NHAM) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 3 &&
                 canIndex == DayNumberUtils.CAN_DINH) || (c.getMonth() == 4 && canIndex == DayNumberUtils.CAN_BINH)
                 || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 6 && canIndex == DayNumberUtils.CAN_KY)
                 || (c.getMonth() == 7 && canIndex == DayNumberUtils.CAN_MAU) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_HOI)
@@ -601,7 +601,7 @@ public class CanChiCalendar {
                 (c.getMonth() == 7 && (chiIndex == DayNumberUtils.CHI_TY || chiIndex == DayNumberUtils.CHI_THIN)) ||
                 (c.getMonth() == 8 && (chiIndex == DayNumberUtils.CHI_SUU || chiIndex == DayNumberUtils.CHI_TI)) ||
                 (c.getMonth() == 9 && (chiIndex == DayNumberUtils.CHI_DAN || chiIndex == DayNumberUtils.CHI_NGO)) ||
-                (c.getMonth() == 10 && (chiIndex == DayNumberUtils.CHI_MAO || chiIndex == DayNumberUtils.CHI_DAU)) ||
+                (c.getMonth() == 10 && (chiIndex == DayNumberUtils.CHI_MAO || chiIndex == DayNumberUtils.CHI_MUI)) ||
                 (c.getMonth() == 11 && (chiIndex == DayNumberUtils.CHI_THIN || chiIndex == DayNumberUtils.CHI_THAN)) ||
                 (c.getMonth() == 12 && (chiIndex == DayNumberUtils.CHI_TI || chiIndex == DayNumberUtils.CHI_DAU)))
             starNotes.add("Tam Hợp ");
@@ -840,7 +840,8 @@ public class CanChiCalendar {
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_HOI)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_SUU)
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_MAO))
-            starNotes.add("Thổ ôn,thiên cẩu (Kỵ xây dựng, đào ao, đào giếng, xấu về tế tự)");
+            if (!starNotes.contains("Thổ ôn,thiên cẩu (Kỵ xây dựng, đào ao, đào giếng, xấu về tế tự)"))
+                starNotes.add("Thổ ôn,thiên cẩu (Kỵ xây dựng, đào ao, đào giếng, xấu về tế tự)");
 
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_MUI) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_THIN) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_DAN)
@@ -963,7 +964,7 @@ public class CanChiCalendar {
                 || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_MUI)
                 || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_MAO)
                 || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_SUU) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_HOI)
-                || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_MUI))
+                || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_DAU) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_MUI))
             starNotes.add("Thần cách (Kỵ tế tự)");
 
         // This has a four-month cycle: CHI_TY, CHI_DAU, CHI_NGO, CHI_MAO.
