@@ -78,7 +78,8 @@ public class MonthView extends View {
             int column = (int) (event.getX() * WEEKDAYS.length / getWidth());
             int row = (int) (event.getY() * ROWS / getHeight());
             int day = (row - 1) * 7 + column - firstColumn() + 1;
-            if (row >= 1 && day >= 1 && day <= daysInMonth() && listener != null) {
+            if (row >= 1 && column >= 0 && column < WEEKDAYS.length
+                    && day >= 1 && day <= daysInMonth() && listener != null) {
                 listener.onDateClick(year, month, day);
             }
             performClick();
