@@ -17,14 +17,14 @@ public class DayNumberUtils {
     public static final int CAN_QUY = 9;
 
     /**
-     * CHI_TI is Tý, CHI_TY is Tỵ.
+     * CHI_TY is Tý, CHI_TI is Tỵ.
      */
-    public static final int CHI_TI = 0;
+    public static final int CHI_TY = 0;
     public static final int CHI_SUU = 1;
     public static final int CHI_DAN = 2;
     public static final int CHI_MAO = 3;
     public static final int CHI_THIN = 4;
-    public static final int CHI_TY = 5;
+    public static final int CHI_TI = 5;
     public static final int CHI_NGO = 6;
     public static final int CHI_MUI = 7;
     public static final int CHI_THAN = 8;

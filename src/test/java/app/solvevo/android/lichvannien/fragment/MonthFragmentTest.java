@@ -68,10 +68,16 @@ public class MonthFragmentTest {
         assertEquals("SAO ĐÊ", month.tvThapNhiBatTu.getText().toString());
         assertEquals("Lập xuân", month.tvTietKhiName1.getText().toString());
         assertEquals("Vũ thủy", month.tvTietKhiName2.getText().toString());
-        assertTrue(month.tvSaoTotXau.getText().toString().trim().startsWith("SAO TỐT : "));
+        String stars = month.tvSaoTotXau.getText().toString();
+        assertTrue(stars.trim().startsWith("SAO TỐT : "));
+        assertEquals("Thổ ôn of a month-1 Thìn day, listed once", 2, stars.split("Thổ ôn", -1).length);
         // Lunar day 1 of month 1 falls under none of the bách kỵ rules.
         assertEquals("", month.tvNgayBachKy.getText().toString());
         assertTrue(month.tvGioLyThuanPhong.getText().toString().startsWith("11h-13h (Ngọ), 23h-01h (Tý): "));
+
+        // 18/2/2024 (cell 21) is a Tý day of lunar month 1: Sinh khí's day, not Tỵ's.
+        tapCell(month, 21);
+        assertTrue(month.tvSaoTotXau.getText().toString().contains("Sinh khí"));
     }
 
     @Test
