@@ -118,7 +118,8 @@ public class NoteFragment extends BaseFragment implements SpecialDayAdapter.OnDa
 
     /**
      * Whole days from earlierDate to laterDate, e.g. 10 March to 12 March gives 172,800,000 ms /
-     * 86,400,000 = 2. Negative when laterDate comes first; the division truncates toward zero.
+     * 86,400,000 = 2. Negative when laterDate comes first; the quotient is rounded, so a
+     * daylight-saving shift inside the span does not lose a day.
      */
     public int daysBetween(Date earlierDate, Date laterDate) {
         Calendar c1 = startOfDay(earlierDate);
@@ -130,7 +131,7 @@ public class NoteFragment extends BaseFragment implements SpecialDayAdapter.OnDa
         // làm tròn về ngày, sau đó chia cho 1 ngày
 
         int MILLISECONDS_PER_DAY = 24 * 60 * 60 * 1000;
-        return (int) ((t2 - t1) / MILLISECONDS_PER_DAY);
+        return (int) Math.round((t2 - t1) / (double) MILLISECONDS_PER_DAY);
     }
 
     private void loadData() {
