@@ -532,7 +532,7 @@ public class LunarCalendar {
     /**
      * Returns the integer part of the sun's longitude in degrees for the date.
      */
-    public static int getSunTermIndex(int day, int month, int year) {
+    public static int getSunLongitude(int day, int month, int year) {
         // No GMT+7 shift is applied here; the result falls in 0..359.
         double jDay = dateToJulianDay(day, month, year);
         double sunLongitude = LunarCalendar.getSunLongitudeDegrees(jDay);

@@ -149,13 +149,6 @@ public class LunarCalendar2 extends LunarCalendar {
     }
 
     /**
-     * Sun longitude in whole degrees, 0–359.
-     */
-    public static int getSunLongitude(int day, int month, int year) {
-        return getSunTermIndex(day, month, year);
-    }
-
-    /**
      * The day's good (hoàng đạo) hours, e.g. "Tý (23h - 1h), Sửu (1h - 3h), …", from the day's
      * branch.
      */
