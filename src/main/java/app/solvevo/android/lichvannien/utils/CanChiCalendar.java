@@ -1615,56 +1615,56 @@ public class CanChiCalendar {
      */
     public String[] getDirections(String canChiDay) {
         String huong, xuatHanh;
-        String[] abc = new String[2];
+        String[] directions = new String[2];
         if (canChiDay.equals("Giáp") || canChiDay.equals("Kỷ")) {
             huong = "Hướng Đông Bắc";
-            abc[0] = huong;
+            directions[0] = huong;
         }
         if (canChiDay.equals("Ất") || canChiDay.equals("Canh")) {
             huong = "Hướng Tây Bắc";
-            abc[0] = huong;
+            directions[0] = huong;
         }
         if (canChiDay.equals("Bính") || canChiDay.equals("Tân")) {
             huong = "Hướng Tây Nam";
-            abc[0] = huong;
+            directions[0] = huong;
         }
         if (canChiDay.equals("Đinh") || canChiDay.equals("Nhâm")) {
             huong = "Hướng Nam";
-            abc[0] = huong;
+            directions[0] = huong;
         }
         if (canChiDay.equals("Mậu") || canChiDay.equals("Quý")) {
             huong = "Hướng Đông Nam";
-            abc[0] = huong;
+            directions[0] = huong;
         }
         if (canChiDay.equals("Giáp") || canChiDay.equals("Ất")) {
             xuatHanh = "Hướng Đông Nam";
-            abc[1] = xuatHanh;
+            directions[1] = xuatHanh;
         }
         if (canChiDay.equals("Bính") || canChiDay.equals("Đinh")) {
             xuatHanh = "Hướng Đông";
-            abc[1] = xuatHanh;
+            directions[1] = xuatHanh;
         }
         if (canChiDay.equals("Mậu")) {
             xuatHanh = "Hướng Bắc";
-            abc[1] = xuatHanh;
+            directions[1] = xuatHanh;
         }
         if (canChiDay.equals("Kỷ")) {
             xuatHanh = "Hướng Nam";
-            abc[1] = xuatHanh;
+            directions[1] = xuatHanh;
         }
         if (canChiDay.equals("Canh") || canChiDay.equals("Tân")) {
             xuatHanh = "Hướng Tây Nam";
-            abc[1] = xuatHanh;
+            directions[1] = xuatHanh;
         }
         if (canChiDay.equals("Nhâm")) {
             xuatHanh = "Hướng Tây";
-            abc[1] = xuatHanh;
+            directions[1] = xuatHanh;
         }
         if (canChiDay.equals("Quý")) {
             xuatHanh = "Hướng Tây Bắc";
-            abc[1] = xuatHanh;
+            directions[1] = xuatHanh;
         }
-        return abc;
+        return directions;
 
     }
 
