@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import app.solvevo.android.lichvannien.R;
 import app.solvevo.android.lichvannien.fragment.CompassFragment;
 
-/** J40: the compass turns its dial and names the heading from the sensor readings. */
+/** The compass turns its dial and names the heading from the sensor readings. */
 @RunWith(RobolectricTestRunner.class)
 public class LaBanActivityTest {
 

@@ -24,7 +24,7 @@ import app.solvevo.android.lichvannien.year.calendarview.month.CalendarMonthCell
 import app.solvevo.android.lichvannien.year.calendarview.month.MonthClickListener;
 import app.solvevo.android.lichvannien.year.calendarview.month.ScrollerMonthView;
 
-/** J39: the year calendar opens on this year; a tapped day reaches onDateClick. */
+/** The year calendar opens on this year; a tapped day reaches onDateClick. */
 @RunWith(RobolectricTestRunner.class)
 public class LichNamActivityTest {
     private final List<String> dates = new ArrayList<>();

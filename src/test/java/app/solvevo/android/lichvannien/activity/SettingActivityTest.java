@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.solvevo.android.lichvannien.R;
 import app.solvevo.android.lichvannien.utils.Preferences;
 
-/** J36: settings lead to the quote topic and the weather place; a tapped row is stored. */
+/** Settings lead to the quote topic and the weather place; a tapped row is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -28,7 +28,7 @@ import app.solvevo.android.lichvannien.adapter.TuViPagerAdapter;
 import model.FortuneInfo;
 import model.YearlyFortune;
 
-/** J30: the horoscope pages read the birth year and gender picked on their wheels. */
+/** The horoscope pages read the birth year and gender picked on their wheels. */
 @RunWith(RobolectricTestRunner.class)
 public class TuViActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -50,7 +50,7 @@ import app.solvevo.android.lichvannien.utils.DateFormatter;
 import app.solvevo.android.lichvannien.utils.LunarCalendar2;
 import model.Note;
 
-/** The note tab (J11), a note made from it (J12) and deleted from its list (J14), as MainActivity hosts it. */
+/** The note tab, a note made from it and deleted from its list, as MainActivity hosts it. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteTabTest {
     @Rule
