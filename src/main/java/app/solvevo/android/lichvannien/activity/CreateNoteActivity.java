@@ -512,42 +512,6 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
 
     }
 
-    static boolean getSolarPicker(CreateNoteActivity tonghop) {
-        return tonghop.solarPicker;
-    }
-
-    static int[] getLunarDateParts(CreateNoteActivity tonghop) {
-        return tonghop.lunarDateParts;
-    }
-
-    static ArrayList getLunarDays(CreateNoteActivity tonghop) {
-        return tonghop.lunarDayChoices;
-    }
-
-    static ArrayList getSolarDays(CreateNoteActivity tonghop) {
-        return tonghop.solarDayChoices;
-    }
-
-    static ArrayList getLeapMonths(CreateNoteActivity tonghop) {
-        return tonghop.leapMonthChoices;
-    }
-
-    static ArrayList getSolarMonths(CreateNoteActivity tonghop) {
-        return tonghop.monthChoices;
-    }
-
-    static void setSolarPicker(CreateNoteActivity tonghop, boolean flag) {
-        tonghop.solarPicker = flag;
-    }
-
-    static int[] getAdjustedLunarDate(CreateNoteActivity tonghop) {
-        return tonghop.adjustedLunarDate;
-    }
-
-    static Calendar getCalendarCursor(CreateNoteActivity tonghop) {
-        return tonghop.calendarCursor;
-    }
-
     // Switches the pickers between lunar (index 0) and solar (index 1) display
     public void attachTypeListener() {
         loopCalendarType.setListener(new OnItemSelectedListener() {
@@ -555,34 +519,34 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
             public void onItemSelected(int index) {
                 boolean flag;
                 if (index == 0) {
-                    if (CreateNoteActivity.getSolarPicker(CreateNoteActivity.this)) {
+                    if (solarPicker) {
                         setSolarDate(selectedDay + 1, selectedMonth + 1, selectedYear);
-                        fillLeapMonths(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[2]);
-                        loopMonth.setItems(CreateNoteActivity.getLeapMonths(CreateNoteActivity.this));
+                        fillLeapMonths(lunarDateParts[2]);
+                        loopMonth.setItems(leapMonthChoices);
                         // Takes the solar date as day, month, year, with the day and month indexes
                         // converted back to 1-based.
                         flag = LunarCalendar2.isLeapLunarMonth(selectedDay + 1, selectedMonth + 1, selectedYear, 7);
-                        fillLunarDays(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[2],
-                                CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[1], flag);
-                        loopDay.setItems(CreateNoteActivity.getLunarDays(CreateNoteActivity.this));
-                        index = LunarCalendar2.getLeapMonthIndex(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[2], 7D);
-                        loopDay.setCurrentPosition(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[0] - 1);
+                        fillLunarDays(lunarDateParts[2],
+                                lunarDateParts[1], flag);
+                        loopDay.setItems(lunarDayChoices);
+                        index = LunarCalendar2.getLeapMonthIndex(lunarDateParts[2], 7D);
+                        loopDay.setCurrentPosition(lunarDateParts[0] - 1);
                         if (index == -1)
-                            loopMonth.setCurrentPosition(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[1] - 1);
-                        else if ((CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[3] == 1 && CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[1] == index) || (CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[3] == 0 && CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[1] > index)) {
-                            if (CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[1] >= index)
-                                loopMonth.setCurrentPosition(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[1]);
+                            loopMonth.setCurrentPosition(lunarDateParts[1] - 1);
+                        else if ((lunarDateParts[3] == 1 && lunarDateParts[1] == index) || (lunarDateParts[3] == 0 && lunarDateParts[1] > index)) {
+                            if (lunarDateParts[1] >= index)
+                                loopMonth.setCurrentPosition(lunarDateParts[1]);
                         } else {
-                            loopMonth.setCurrentPosition(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[1] - 1);
+                            loopMonth.setCurrentPosition(lunarDateParts[1] - 1);
                         }
                         // Uses the lunar year, which can differ from the solar year: a January
                         // solar date often falls in the previous lunar year.
-                        loopYear.setCurrentPosition(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[2] - 1900);
+                        loopYear.setCurrentPosition(lunarDateParts[2] - 1900);
                         // Only flips after a conversion, so choosing the type already shown leaves
                         // the pickers alone.
                         solarPicker = !solarPicker;
                     }
-                } else if (!CreateNoteActivity.getSolarPicker(CreateNoteActivity.this)) {
+                } else if (!solarPicker) {
                     index = LunarCalendar2.getLeapMonthIndex(selectedYear, 7D);
                     if (index == selectedMonth)
                         flag = true;
@@ -591,14 +555,14 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
                     // Converts the lunar picker state to solar. The month is corrected for the
                     // leap entry, and flag marks the leap position itself.
                     setLunarDate(selectedDay + 1, (selectedMonth + 1) - (index != -1 && loopMonth.getSelectedItem() >= index ? 1 : 0), selectedYear, flag);
-                    loopMonth.setItems(CreateNoteActivity.getSolarMonths(CreateNoteActivity.this));
-                    fillSolarDays(CreateNoteActivity.getCalendarCursor(CreateNoteActivity.this).get(1), CreateNoteActivity.getCalendarCursor(CreateNoteActivity.this).get(2));
-                    loopDay.setItems(CreateNoteActivity.getSolarDays(CreateNoteActivity.this));
+                    loopMonth.setItems(monthChoices);
+                    fillSolarDays(calendarCursor.get(1), calendarCursor.get(2));
+                    loopDay.setItems(solarDayChoices);
                     // adjustedLunarDate now holds the solar result, so day and month are shifted
                     // back to zero-based positions and the year back to an index from 1900.
-                    loopDay.setCurrentPosition(CreateNoteActivity.getAdjustedLunarDate(CreateNoteActivity.this)[0] - 1);
-                    loopMonth.setCurrentPosition(CreateNoteActivity.getAdjustedLunarDate(CreateNoteActivity.this)[1] - 1);
-                    loopYear.setCurrentPosition(CreateNoteActivity.getAdjustedLunarDate(CreateNoteActivity.this)[2] - 1900);
+                    loopDay.setCurrentPosition(adjustedLunarDate[0] - 1);
+                    loopMonth.setCurrentPosition(adjustedLunarDate[1] - 1);
+                    loopYear.setCurrentPosition(adjustedLunarDate[2] - 1900);
                     solarPicker = !solarPicker;
                 }
                 applyPickerDate();
@@ -626,13 +590,13 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
             public void onItemSelected(int index) {
                 boolean flag;
                 selectedMonth = index;
-                if (CreateNoteActivity.getSolarPicker(CreateNoteActivity.this)) {
+                if (solarPicker) {
                     fillSolarDays(selectedYear, selectedMonth);
-                    loopDay.setItems(CreateNoteActivity.getSolarDays(CreateNoteActivity.this));
+                    loopDay.setItems(solarDayChoices);
                     // Clamps the day when the new month is shorter, e.g. index 30 (day 31) becomes
                     // 27 on switching to February 2023.
-                    if (loopDay.getSelectedItem() >= CreateNoteActivity.getSolarDays(CreateNoteActivity.this).size())
-                        loopDay.setCurrentPosition(CreateNoteActivity.getSolarDays(CreateNoteActivity.this).size() - 1);
+                    if (loopDay.getSelectedItem() >= solarDayChoices.size())
+                        loopDay.setCurrentPosition(solarDayChoices.size() - 1);
                 } else {
                     index = LunarCalendar2.getLeapMonthIndex(selectedYear, 7D);
                     if (index == selectedMonth)
@@ -642,9 +606,9 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
                     // The month passed on is the real lunar month, not the picker position, and
                     // flag is set only on the leap entry.
                     fillLunarDays(loopYear.getSelectedItem() + 1900, (selectedMonth + 1) - (index != -1 && selectedMonth >= index ? 1 : 0), flag);
-                    loopDay.setItems(CreateNoteActivity.getLunarDays(CreateNoteActivity.this));
-                    if (loopDay.getSelectedItem() >= CreateNoteActivity.getLunarDays(CreateNoteActivity.this).size())
-                        loopDay.setCurrentPosition(CreateNoteActivity.getLunarDays(CreateNoteActivity.this).size() - 1);
+                    loopDay.setItems(lunarDayChoices);
+                    if (loopDay.getSelectedItem() >= lunarDayChoices.size())
+                        loopDay.setCurrentPosition(lunarDayChoices.size() - 1);
                 }
                 applyPickerDate();
 
@@ -657,20 +621,20 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
             @Override
             public void onItemSelected(int index) {
                 selectedYear = index + 1900;
-                if (CreateNoteActivity.getSolarPicker(CreateNoteActivity.this)) {
+                if (solarPicker) {
                     // The solar month list is restored here in case the lunar 13-entry list was
                     // still attached.
-                    loopMonth.setItems(CreateNoteActivity.getSolarMonths(CreateNoteActivity.this));
+                    loopMonth.setItems(monthChoices);
                     fillSolarDays(selectedYear, selectedMonth);
-                    loopDay.setItems(CreateNoteActivity.getSolarDays(CreateNoteActivity.this));
-                    if (loopDay.getSelectedItem() >= CreateNoteActivity.getSolarDays(CreateNoteActivity.this).size()) {
-                        loopDay.setCurrentPosition(CreateNoteActivity.getSolarDays(CreateNoteActivity.this).size() - 1);
+                    loopDay.setItems(solarDayChoices);
+                    if (loopDay.getSelectedItem() >= solarDayChoices.size()) {
+                        loopDay.setCurrentPosition(solarDayChoices.size() - 1);
                     }
                 } else {
                     // The leap month, and so the 13th entry, changes from year to year, so the
                     // month list is rebuilt per year.
                     fillLeapMonths(loopYear.getSelectedItem() + 1900);
-                    loopMonth.setItems(CreateNoteActivity.getLeapMonths(CreateNoteActivity.this));
+                    loopMonth.setItems(leapMonthChoices);
                     int i = LunarCalendar2.getLeapMonthIndex(selectedYear, 7D);
                     boolean flag;
                     if (i == selectedMonth)
@@ -679,9 +643,9 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
                         flag = false;
                     index = (selectedMonth + 1) - (i != -1 && selectedMonth >= i ? 1 : 0);
                     fillLunarDays(loopYear.getSelectedItem() + 1900, index, flag);
-                    loopDay.setItems(CreateNoteActivity.getLunarDays(CreateNoteActivity.this));
-                    if (loopDay.getSelectedItem() >= CreateNoteActivity.getLunarDays(CreateNoteActivity.this).size())
-                        loopDay.setCurrentPosition(CreateNoteActivity.getLunarDays(CreateNoteActivity.this).size() - 1);
+                    loopDay.setItems(lunarDayChoices);
+                    if (loopDay.getSelectedItem() >= lunarDayChoices.size())
+                        loopDay.setCurrentPosition(lunarDayChoices.size() - 1);
                 }
                 applyPickerDate();
             }
