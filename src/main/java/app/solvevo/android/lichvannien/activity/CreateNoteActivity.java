@@ -176,16 +176,15 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
     }
 
     public void fillSolarDays(int i, int j) {
-        // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. This also moves
-        // calendarCursor's year and month, not only the returned list.
-        int d = calendarCursor.get(5);
-        calendarCursor.set(5, 1);
-        calendarCursor.set(1, i);
-        calendarCursor.set(2, j);
+        // This also moves calendarCursor's year and month, not only the returned list.
+        int d = calendarCursor.get(Calendar.DAY_OF_MONTH);
+        calendarCursor.set(Calendar.DAY_OF_MONTH, 1);
+        calendarCursor.set(Calendar.YEAR, i);
+        calendarCursor.set(Calendar.MONTH, j);
         // The day count comes from the month now set on calendarCursor, e.g. 29 for February 2024
         // and 28 for February 2023.
-        j = calendarCursor.getActualMaximum(5);
-        calendarCursor.set(5, Math.min(d, j));
+        j = calendarCursor.getActualMaximum(Calendar.DAY_OF_MONTH);
+        calendarCursor.set(Calendar.DAY_OF_MONTH, Math.min(d, j));
         solarDayChoices = new ArrayList<>();
         for (i = 1; i <= j; i++) {
             solarDayChoices.add((new StringBuilder()).append(i).append("").toString());
@@ -195,18 +194,18 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
     public void selectToday() {
         calendarToday = Calendar.getInstance();
         // solarToLunar takes day, month (1-based) and year in that order.
-        todayLunarDate = LunarCalendar2.solarToLunar(calendarToday.get(5), calendarToday.get(2) + 1, calendarToday.get(1));
+        todayLunarDate = LunarCalendar2.solarToLunar(calendarToday.get(Calendar.DAY_OF_MONTH), calendarToday.get(Calendar.MONTH) + 1, calendarToday.get(Calendar.YEAR));
         calendarCursor = calendarToday;
         lunarDateParts = todayLunarDate;
-        fillSolarDays(calendarCursor.get(1), calendarCursor.get(2));
+        fillSolarDays(calendarCursor.get(Calendar.YEAR), calendarCursor.get(Calendar.MONTH));
         fillLeapMonths(lunarDateParts[2]);
         fillLunarDays(lunarDateParts[2], lunarDateParts[1], lunarDateParts[3] != 0);
         if (solarPicker) {
             loopMonth.setItems(monthChoices);
             loopDay.setItems(solarDayChoices);
-            loopDay.setCurrentPosition(calendarCursor.get(5) - 1);
-            loopMonth.setCurrentPosition(calendarCursor.get(2));
-            loopYear.setCurrentPosition(calendarCursor.get(1) - 1900);
+            loopDay.setCurrentPosition(calendarCursor.get(Calendar.DAY_OF_MONTH) - 1);
+            loopMonth.setCurrentPosition(calendarCursor.get(Calendar.MONTH));
+            loopYear.setCurrentPosition(calendarCursor.get(Calendar.YEAR) - 1900);
             return;
         }
         loopMonth.setItems(leapMonthChoices);
@@ -310,7 +309,7 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
             // Stored as 0 for the lunar tab and 1 for the solar tab.
             note.setCalendarType(showLunarTab ? 0 : 1);
             note.setCreatedDate(DateFormatter.format(calendarSelected.getTime(), "dd/MM/yyyy"));
-            noteLunarDate = LunarCalendar2.solarToLunar(calendarSelected.get(5), calendarSelected.get(2) + 1, calendarSelected.get(1));
+            noteLunarDate = LunarCalendar2.solarToLunar(calendarSelected.get(Calendar.DAY_OF_MONTH), calendarSelected.get(Calendar.MONTH) + 1, calendarSelected.get(Calendar.YEAR));
             // Stored as day/month/year with no leap marker, e.g. "5/4/2024".
             note.setLunarDate(noteLunarDate[0] + "/" + noteLunarDate[1] + "/" + noteLunarDate[2]);
             note.setTime(String.format("%02d", selectedHour) + ":" + String.format("%02d", selectedMinute));
@@ -387,7 +386,7 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
             case R.id.btn_chonngay:
                 // Copies only year, month and day, so calendarSelected keeps its own time-of-day
                 // fields.
-                calendarSelected.set(calendarCursor.get(1), calendarCursor.get(2), calendarCursor.get(5));
+                calendarSelected.set(calendarCursor.get(Calendar.YEAR), calendarCursor.get(Calendar.MONTH), calendarCursor.get(Calendar.DAY_OF_MONTH));
                 updateDateText(calendarSelected);
                 dialogChangeDay.dismiss();
                 break;
@@ -474,12 +473,12 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
     @Override
     public void initData() {
         calendarToday = calendarSelected;
-        todayLunarDate = LunarCalendar2.solarToLunar(calendarToday.get(5), calendarToday.get(2) + 1, calendarToday.get(1));
+        todayLunarDate = LunarCalendar2.solarToLunar(calendarToday.get(Calendar.DAY_OF_MONTH), calendarToday.get(Calendar.MONTH) + 1, calendarToday.get(Calendar.YEAR));
         calendarCursor = calendarToday;
         // Zero-based like the day wheel's index, which the listeners store here.
-        selectedDay = calendarCursor.get(5) - 1;
-        selectedMonth = calendarCursor.get(2);
-        selectedYear = calendarCursor.get(1);
+        selectedDay = calendarCursor.get(Calendar.DAY_OF_MONTH) - 1;
+        selectedMonth = calendarCursor.get(Calendar.MONTH);
+        selectedYear = calendarCursor.get(Calendar.YEAR);
         lunarDateParts = todayLunarDate;
         fillSolarDays(selectedYear, selectedMonth);
         fillLeapMonths(lunarDateParts[2]);
@@ -556,7 +555,7 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
                     // leap entry, and flag marks the leap position itself.
                     setLunarDate(selectedDay + 1, (selectedMonth + 1) - (index != -1 && loopMonth.getSelectedItem() >= index ? 1 : 0), selectedYear, flag);
                     loopMonth.setItems(monthChoices);
-                    fillSolarDays(calendarCursor.get(1), calendarCursor.get(2));
+                    fillSolarDays(calendarCursor.get(Calendar.YEAR), calendarCursor.get(Calendar.MONTH));
                     loopDay.setItems(solarDayChoices);
                     // adjustedLunarDate now holds the solar result, so day and month are shifted
                     // back to zero-based positions and the year back to an index from 1900.
