@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -259,12 +260,11 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
 
         dialogChangeDay = new Dialog(this);
         dialogChangeDay.setContentView(R.layout.dialog_change_day);
-        // 80 is Gravity.BOTTOM and width -1 is MATCH_PARENT, giving a full-width sheet at the
-        // bottom of the screen.
-        dialogChangeDay.getWindow().setGravity(80);
+        // A full-width sheet at the bottom of the screen.
+        dialogChangeDay.getWindow().setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(dialogChangeDay.getWindow().getAttributes());
-        layoutParams.width = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogChangeDay.getWindow().setAttributes(layoutParams);
         btnChooseDay = (Button) dialogChangeDay.findViewById(R.id.btn_chonngay);
         loopDay = (LoopView) dialogChangeDay.findViewById(R.id.loop_view_day1_countday);
