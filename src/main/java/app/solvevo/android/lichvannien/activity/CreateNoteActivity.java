@@ -266,12 +266,12 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
         layoutParams.copyFrom(dialogChangeDay.getWindow().getAttributes());
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogChangeDay.getWindow().setAttributes(layoutParams);
-        btnChooseDay = (Button) dialogChangeDay.findViewById(R.id.btn_chonngay);
-        loopDay = (LoopView) dialogChangeDay.findViewById(R.id.loop_view_day1_countday);
-        loopMonth = (LoopView) dialogChangeDay.findViewById(R.id.loop_view_month1_countday);
-        loopYear = (LoopView) dialogChangeDay.findViewById(R.id.loop_view_year1_countday);
-        loopCalendarType = (LoopView) dialogChangeDay.findViewById(R.id.loop_view_amduong1_countday);
-        btnToday = (TextView) dialogChangeDay.findViewById(R.id.btn_today1_countday);
+        btnChooseDay = dialogChangeDay.findViewById(R.id.btn_chonngay);
+        loopDay = dialogChangeDay.findViewById(R.id.loop_view_day1_countday);
+        loopMonth = dialogChangeDay.findViewById(R.id.loop_view_month1_countday);
+        loopYear = dialogChangeDay.findViewById(R.id.loop_view_year1_countday);
+        loopCalendarType = dialogChangeDay.findViewById(R.id.loop_view_amduong1_countday);
+        btnToday = dialogChangeDay.findViewById(R.id.btn_today1_countday);
         btnChooseDay.setOnClickListener(this);
         btnToday.setOnClickListener(this);
     }
