@@ -152,43 +152,43 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
         }
     }
 
-    public void fillLunarDays(int i, int j, boolean flag) {
-        int k = LunarCalendar2.getDaysInMonth(i, j, flag);
+    public void fillLunarDays(int year, int month, boolean isLeap) {
+        int dayCount = LunarCalendar2.getDaysInMonth(year, month, isLeap);
         lunarDayChoices = new ArrayList<>();
-        for (i = 1; i <= k; i++) {
-            lunarDayChoices.add((new StringBuilder()).append(i).append("").toString());
+        for (int day = 1; day <= dayCount; day++) {
+            lunarDayChoices.add((new StringBuilder()).append(day).append("").toString());
         }
     }
 
-    public void fillLeapMonths(int i) {
+    public void fillLeapMonths(int year) {
         leapMonthChoices = new ArrayList<>();
-        i = LunarCalendar2.getLeapMonthIndex(i, 7D);
-        for (int j = 1; j <= 12; j++) {
-            leapMonthChoices.add((new StringBuilder()).append(j).append("").toString());
+        int leapMonth = LunarCalendar2.getLeapMonthIndex(year, 7D);
+        for (int month = 1; month <= 12; month++) {
+            leapMonthChoices.add((new StringBuilder()).append(month).append("").toString());
         }
 
         // a leap month is inserted after the month it repeats
-        if (i != -1) {
-            // The leap month is inserted at index i, right after regular month i, giving 13
-            // entries. With i = 4 the list reads 1, 2, 3, 4, 4+, 5, …, 12, so position 4 is leap
-            // month 4 and position 6 is month 6.
-            leapMonthChoices.add(i, (new StringBuilder()).append(i).append("+").toString());
+        if (leapMonth != -1) {
+            // The leap month is inserted at index leapMonth, right after regular month leapMonth,
+            // giving 13 entries. With leapMonth = 4 the list reads 1, 2, 3, 4, 4+, 5, …, 12, so
+            // position 4 is leap month 4 and position 6 is month 6.
+            leapMonthChoices.add(leapMonth, (new StringBuilder()).append(leapMonth).append("+").toString());
         }
     }
 
-    public void fillSolarDays(int i, int j) {
+    public void fillSolarDays(int year, int month) {
         // This also moves calendarCursor's year and month, not only the returned list.
-        int d = calendarCursor.get(Calendar.DAY_OF_MONTH);
+        int previousDay = calendarCursor.get(Calendar.DAY_OF_MONTH);
         calendarCursor.set(Calendar.DAY_OF_MONTH, 1);
-        calendarCursor.set(Calendar.YEAR, i);
-        calendarCursor.set(Calendar.MONTH, j);
+        calendarCursor.set(Calendar.YEAR, year);
+        calendarCursor.set(Calendar.MONTH, month);
         // The day count comes from the month now set on calendarCursor, e.g. 29 for February 2024
         // and 28 for February 2023.
-        j = calendarCursor.getActualMaximum(Calendar.DAY_OF_MONTH);
-        calendarCursor.set(Calendar.DAY_OF_MONTH, Math.min(d, j));
+        int dayCount = calendarCursor.getActualMaximum(Calendar.DAY_OF_MONTH);
+        calendarCursor.set(Calendar.DAY_OF_MONTH, Math.min(previousDay, dayCount));
         solarDayChoices = new ArrayList<>();
-        for (i = 1; i <= j; i++) {
-            solarDayChoices.add((new StringBuilder()).append(i).append("").toString());
+        for (int day = 1; day <= dayCount; day++) {
+            solarDayChoices.add((new StringBuilder()).append(day).append("").toString());
         }
     }
 
@@ -240,9 +240,9 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
      * Arguments are solar day, 1-based month and year; the cursor and lunarDateParts are updated
      * together.
      */
-    public void setSolarDate(int i, int j, int k) {
-        calendarCursor.set(k, j - 1, i);
-        lunarDateParts = LunarCalendar2.solarToLunar(i, j, k);
+    public void setSolarDate(int day, int month, int year) {
+        calendarCursor.set(year, month - 1, day);
+        lunarDateParts = LunarCalendar2.solarToLunar(day, month, year);
     }
 
     public void initDialog() {
@@ -276,22 +276,23 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
         btnToday.setOnClickListener(this);
     }
 
-    public void setLunarDate(int i, int j, int k, boolean flag) {
+    public void setLunarDate(int day, int month, int year, boolean isLeap) {
         // The returned array is [day, month, year] in solar terms, with the month 1-based, hence
         // the -1 when setting the Calendar.
-        adjustedLunarDate = LunarCalendar2.lunarToSolar(i, j, k, flag, 7D);
+        adjustedLunarDate = LunarCalendar2.lunarToSolar(day, month, year, isLeap, 7D);
         calendarCursor.set(adjustedLunarDate[2], adjustedLunarDate[1] - 1, adjustedLunarDate[0]);
         // Writes into the existing array in place. Whatever else holds this array (todayLunarDate
         // after initData or selectToday) sees the new values.
-        lunarDateParts[0] = i;
-        lunarDateParts[1] = j;
-        lunarDateParts[2] = k;
-        if (flag) {
-            i = 1;
+        lunarDateParts[0] = day;
+        lunarDateParts[1] = month;
+        lunarDateParts[2] = year;
+        int leapMarker;
+        if (isLeap) {
+            leapMarker = 1;
         } else {
-            i = 0;
+            leapMarker = 0;
         }
-        lunarDateParts[3] = i;
+        lunarDateParts[3] = leapMarker;
     }
 
     @OnClick(R.id.tv_add)
