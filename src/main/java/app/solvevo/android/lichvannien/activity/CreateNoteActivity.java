@@ -212,11 +212,12 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
         loopMonth.setItems(leapMonthChoices);
         loopDay.setItems(lunarDayChoices);
         loopDay.setCurrentPosition(lunarDateParts[0] - 1);
-        int k = LunarCalendar2.getLeapMonthIndex(lunarDateParts[2], 7D);
-        // Maps a lunar month to its picker position in the 13-entry list. The leap month k and
-        // every regular month after it sit at position m, while earlier months sit at m - 1.
-        if (k != -1 && (lunarDateParts[3] == 1 && lunarDateParts[1] == k || lunarDateParts[3] == 0 && lunarDateParts[1] > k)) {
-            if (lunarDateParts[1] >= k) {
+        int leapMonth = LunarCalendar2.getLeapMonthIndex(lunarDateParts[2], 7D);
+        // Maps a lunar month to its picker position in the 13-entry list. The leap month
+        // (leapMonth) and every regular month after it sit at position m, while earlier months sit
+        // at m - 1.
+        if (leapMonth != -1 && (lunarDateParts[3] == 1 && lunarDateParts[1] == leapMonth || lunarDateParts[3] == 0 && lunarDateParts[1] > leapMonth)) {
+            if (lunarDateParts[1] >= leapMonth) {
                 loopMonth.setCurrentPosition(lunarDateParts[1]);
             }
         } else {
@@ -361,23 +362,23 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
             calendarCursor.set(selectedYear, selectedMonth, selectedDay + 1);
             return;
         }
-        int i = LunarCalendar2.getLeapMonthIndex(loopYear.getSelectedItem() + 1900, 7D);
-        boolean flag;
-        int j;
-        if (i == loopMonth.getSelectedItem()) {
-            flag = true;
+        int leapMonth = LunarCalendar2.getLeapMonthIndex(loopYear.getSelectedItem() + 1900, 7D);
+        boolean isLeap;
+        int leapShift;
+        if (leapMonth == loopMonth.getSelectedItem()) {
+            isLeap = true;
         } else {
-            flag = false;
+            isLeap = false;
         }
-        if (i != -1 && loopMonth.getSelectedItem() >= i) {
-            j = 1;
+        if (leapMonth != -1 && loopMonth.getSelectedItem() >= leapMonth) {
+            leapShift = 1;
         } else {
-            j = 0;
+            leapShift = 0;
         }
         // Undoes the leap-month shift in the month list. Position p is leap only when p equals the
         // leap index k, and positions at or past k map to month p, not p + 1. With k = 4, position
         // 4 gives leap month 4 and position 6 gives month 6.
-        adjustedLunarDate = LunarCalendar2.lunarToSolar(selectedDay + 1, selectedMonth + 1 - j, selectedYear, flag, 7D);
+        adjustedLunarDate = LunarCalendar2.lunarToSolar(selectedDay + 1, selectedMonth + 1 - leapShift, selectedYear, isLeap, 7D);
         calendarCursor.set(adjustedLunarDate[2], adjustedLunarDate[1] - 1, adjustedLunarDate[0]);
     }
 
@@ -517,7 +518,7 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
         loopCalendarType.setListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
-                boolean flag;
+                boolean isLeap;
                 if (index == 0) {
                     if (solarPicker) {
                         setSolarDate(selectedDay + 1, selectedMonth + 1, selectedYear);
@@ -525,16 +526,16 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
                         loopMonth.setItems(leapMonthChoices);
                         // Takes the solar date as day, month, year, with the day and month indexes
                         // converted back to 1-based.
-                        flag = LunarCalendar2.isLeapLunarMonth(selectedDay + 1, selectedMonth + 1, selectedYear, 7);
+                        isLeap = LunarCalendar2.isLeapLunarMonth(selectedDay + 1, selectedMonth + 1, selectedYear, 7);
                         fillLunarDays(lunarDateParts[2],
-                                lunarDateParts[1], flag);
+                                lunarDateParts[1], isLeap);
                         loopDay.setItems(lunarDayChoices);
-                        index = LunarCalendar2.getLeapMonthIndex(lunarDateParts[2], 7D);
+                        int leapMonth = LunarCalendar2.getLeapMonthIndex(lunarDateParts[2], 7D);
                         loopDay.setCurrentPosition(lunarDateParts[0] - 1);
-                        if (index == -1)
+                        if (leapMonth == -1)
                             loopMonth.setCurrentPosition(lunarDateParts[1] - 1);
-                        else if ((lunarDateParts[3] == 1 && lunarDateParts[1] == index) || (lunarDateParts[3] == 0 && lunarDateParts[1] > index)) {
-                            if (lunarDateParts[1] >= index)
+                        else if ((lunarDateParts[3] == 1 && lunarDateParts[1] == leapMonth) || (lunarDateParts[3] == 0 && lunarDateParts[1] > leapMonth)) {
+                            if (lunarDateParts[1] >= leapMonth)
                                 loopMonth.setCurrentPosition(lunarDateParts[1]);
                         } else {
                             loopMonth.setCurrentPosition(lunarDateParts[1] - 1);
@@ -547,14 +548,14 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
                         solarPicker = !solarPicker;
                     }
                 } else if (!solarPicker) {
-                    index = LunarCalendar2.getLeapMonthIndex(selectedYear, 7D);
-                    if (index == selectedMonth)
-                        flag = true;
+                    int leapMonth = LunarCalendar2.getLeapMonthIndex(selectedYear, 7D);
+                    if (leapMonth == selectedMonth)
+                        isLeap = true;
                     else
-                        flag = false;
+                        isLeap = false;
                     // Converts the lunar picker state to solar. The month is corrected for the
-                    // leap entry, and flag marks the leap position itself.
-                    setLunarDate(selectedDay + 1, (selectedMonth + 1) - (index != -1 && loopMonth.getSelectedItem() >= index ? 1 : 0), selectedYear, flag);
+                    // leap entry, and isLeap marks the leap position itself.
+                    setLunarDate(selectedDay + 1, (selectedMonth + 1) - (leapMonth != -1 && loopMonth.getSelectedItem() >= leapMonth ? 1 : 0), selectedYear, isLeap);
                     loopMonth.setItems(monthChoices);
                     fillSolarDays(calendarCursor.get(Calendar.YEAR), calendarCursor.get(Calendar.MONTH));
                     loopDay.setItems(solarDayChoices);
@@ -588,7 +589,7 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
         loopMonth.setListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
-                boolean flag;
+                boolean isLeap;
                 selectedMonth = index;
                 if (solarPicker) {
                     fillSolarDays(selectedYear, selectedMonth);
@@ -598,14 +599,14 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
                     if (loopDay.getSelectedItem() >= solarDayChoices.size())
                         loopDay.setCurrentPosition(solarDayChoices.size() - 1);
                 } else {
-                    index = LunarCalendar2.getLeapMonthIndex(selectedYear, 7D);
-                    if (index == selectedMonth)
-                        flag = true;
+                    int leapMonth = LunarCalendar2.getLeapMonthIndex(selectedYear, 7D);
+                    if (leapMonth == selectedMonth)
+                        isLeap = true;
                     else
-                        flag = false;
+                        isLeap = false;
                     // The month passed on is the real lunar month, not the picker position, and
-                    // flag is set only on the leap entry.
-                    fillLunarDays(loopYear.getSelectedItem() + 1900, (selectedMonth + 1) - (index != -1 && selectedMonth >= index ? 1 : 0), flag);
+                    // isLeap is set only on the leap entry.
+                    fillLunarDays(loopYear.getSelectedItem() + 1900, (selectedMonth + 1) - (leapMonth != -1 && selectedMonth >= leapMonth ? 1 : 0), isLeap);
                     loopDay.setItems(lunarDayChoices);
                     if (loopDay.getSelectedItem() >= lunarDayChoices.size())
                         loopDay.setCurrentPosition(lunarDayChoices.size() - 1);
@@ -635,14 +636,14 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
                     // month list is rebuilt per year.
                     fillLeapMonths(loopYear.getSelectedItem() + 1900);
                     loopMonth.setItems(leapMonthChoices);
-                    int i = LunarCalendar2.getLeapMonthIndex(selectedYear, 7D);
-                    boolean flag;
-                    if (i == selectedMonth)
-                        flag = true;
+                    int leapMonth = LunarCalendar2.getLeapMonthIndex(selectedYear, 7D);
+                    boolean isLeap;
+                    if (leapMonth == selectedMonth)
+                        isLeap = true;
                     else
-                        flag = false;
-                    index = (selectedMonth + 1) - (i != -1 && selectedMonth >= i ? 1 : 0);
-                    fillLunarDays(loopYear.getSelectedItem() + 1900, index, flag);
+                        isLeap = false;
+                    int lunarMonth = (selectedMonth + 1) - (leapMonth != -1 && selectedMonth >= leapMonth ? 1 : 0);
+                    fillLunarDays(loopYear.getSelectedItem() + 1900, lunarMonth, isLeap);
                     loopDay.setItems(lunarDayChoices);
                     if (loopDay.getSelectedItem() >= lunarDayChoices.size())
                         loopDay.setCurrentPosition(lunarDayChoices.size() - 1);
