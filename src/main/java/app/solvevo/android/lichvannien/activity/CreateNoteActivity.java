@@ -109,11 +109,11 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
     Note note;
     private boolean isUpdate = false;
 
-    private void updateTime(TimePicker timePicker, int hour1, int minute) {
+    private void updateTime(TimePicker timePicker, int hour, int minute) {
         // Zero-padded 24-hour text, so hour 7 minute 5 shows "07:05". The fields keep the values
         // for the next time-picker preset.
-        tvTime.setText(String.format("%02d", hour1) + ":" + String.format("%02d", minute));
-        selectedHour = hour1;
+        tvTime.setText(String.format("%02d", hour) + ":" + String.format("%02d", minute));
+        selectedHour = hour;
         selectedMinute = minute;
     }
 
@@ -228,8 +228,8 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
 
     void showTimePicker() {
         // Opens in 24-hour mode at the last chosen time.
-        TimePickerDialog timePickerDialog = new TimePickerDialog(this, (timePicker, hour1, minute) -> {
-                    updateTime(timePicker, hour1, minute);
+        TimePickerDialog timePickerDialog = new TimePickerDialog(this, (timePicker, hour, minute) -> {
+                    updateTime(timePicker, hour, minute);
                 },
                 selectedHour, selectedMinute, true
         );
