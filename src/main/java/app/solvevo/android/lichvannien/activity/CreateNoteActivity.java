@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -108,11 +109,11 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
     Note note;
     private boolean isUpdate = false;
 
-    private void updateTime(TimePicker timePicker, int hour1, int minute) {
+    private void updateTime(TimePicker timePicker, int hour, int minute) {
         // Zero-padded 24-hour text, so hour 7 minute 5 shows "07:05". The fields keep the values
         // for the next time-picker preset.
-        tvTime.setText(String.format("%02d", hour1) + ":" + String.format("%02d", minute));
-        selectedHour = hour1;
+        tvTime.setText(String.format("%02d", hour) + ":" + String.format("%02d", minute));
+        selectedHour = hour;
         selectedMinute = minute;
     }
 
@@ -151,72 +152,72 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
         }
     }
 
-    public void fillLunarDays(int i, int j, boolean flag) {
-        int k = LunarCalendar2.getDaysInMonth(i, j, flag);
+    public void fillLunarDays(int year, int month, boolean isLeap) {
+        int dayCount = LunarCalendar2.getDaysInMonth(year, month, isLeap);
         lunarDayChoices = new ArrayList<>();
-        for (i = 1; i <= k; i++) {
-            lunarDayChoices.add((new StringBuilder()).append(i).append("").toString());
+        for (int day = 1; day <= dayCount; day++) {
+            lunarDayChoices.add((new StringBuilder()).append(day).append("").toString());
         }
     }
 
-    public void fillLeapMonths(int i) {
+    public void fillLeapMonths(int year) {
         leapMonthChoices = new ArrayList<>();
-        i = LunarCalendar2.getLeapMonthIndex(i, 7D);
-        for (int j = 1; j <= 12; j++) {
-            leapMonthChoices.add((new StringBuilder()).append(j).append("").toString());
+        int leapMonth = LunarCalendar2.getLeapMonthIndex(year, 7D);
+        for (int month = 1; month <= 12; month++) {
+            leapMonthChoices.add((new StringBuilder()).append(month).append("").toString());
         }
 
         // a leap month is inserted after the month it repeats
-        if (i != -1) {
-            // The leap month is inserted at index i, right after regular month i, giving 13
-            // entries. With i = 4 the list reads 1, 2, 3, 4, 4+, 5, …, 12, so position 4 is leap
-            // month 4 and position 6 is month 6.
-            leapMonthChoices.add(i, (new StringBuilder()).append(i).append("+").toString());
+        if (leapMonth != -1) {
+            // The leap month is inserted at index leapMonth, right after regular month leapMonth,
+            // giving 13 entries. With leapMonth = 4 the list reads 1, 2, 3, 4, 4+, 5, …, 12, so
+            // position 4 is leap month 4 and position 6 is month 6.
+            leapMonthChoices.add(leapMonth, (new StringBuilder()).append(leapMonth).append("+").toString());
         }
     }
 
-    public void fillSolarDays(int i, int j) {
-        // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. This also moves
-        // calendarCursor's year and month, not only the returned list.
-        int d = calendarCursor.get(5);
-        calendarCursor.set(5, 1);
-        calendarCursor.set(1, i);
-        calendarCursor.set(2, j);
+    public void fillSolarDays(int year, int month) {
+        // This also moves calendarCursor's year and month, not only the returned list.
+        int previousDay = calendarCursor.get(Calendar.DAY_OF_MONTH);
+        calendarCursor.set(Calendar.DAY_OF_MONTH, 1);
+        calendarCursor.set(Calendar.YEAR, year);
+        calendarCursor.set(Calendar.MONTH, month);
         // The day count comes from the month now set on calendarCursor, e.g. 29 for February 2024
         // and 28 for February 2023.
-        j = calendarCursor.getActualMaximum(5);
-        calendarCursor.set(5, Math.min(d, j));
+        int dayCount = calendarCursor.getActualMaximum(Calendar.DAY_OF_MONTH);
+        calendarCursor.set(Calendar.DAY_OF_MONTH, Math.min(previousDay, dayCount));
         solarDayChoices = new ArrayList<>();
-        for (i = 1; i <= j; i++) {
-            solarDayChoices.add((new StringBuilder()).append(i).append("").toString());
+        for (int day = 1; day <= dayCount; day++) {
+            solarDayChoices.add((new StringBuilder()).append(day).append("").toString());
         }
     }
 
     public void selectToday() {
         calendarToday = Calendar.getInstance();
         // solarToLunar takes day, month (1-based) and year in that order.
-        todayLunarDate = LunarCalendar2.solarToLunar(calendarToday.get(5), calendarToday.get(2) + 1, calendarToday.get(1));
+        todayLunarDate = LunarCalendar2.solarToLunar(calendarToday.get(Calendar.DAY_OF_MONTH), calendarToday.get(Calendar.MONTH) + 1, calendarToday.get(Calendar.YEAR));
         calendarCursor = calendarToday;
         lunarDateParts = todayLunarDate;
-        fillSolarDays(calendarCursor.get(1), calendarCursor.get(2));
+        fillSolarDays(calendarCursor.get(Calendar.YEAR), calendarCursor.get(Calendar.MONTH));
         fillLeapMonths(lunarDateParts[2]);
         fillLunarDays(lunarDateParts[2], lunarDateParts[1], lunarDateParts[3] != 0);
         if (solarPicker) {
             loopMonth.setItems(monthChoices);
             loopDay.setItems(solarDayChoices);
-            loopDay.setCurrentPosition(calendarCursor.get(5) - 1);
-            loopMonth.setCurrentPosition(calendarCursor.get(2));
-            loopYear.setCurrentPosition(calendarCursor.get(1) - 1900);
+            loopDay.setCurrentPosition(calendarCursor.get(Calendar.DAY_OF_MONTH) - 1);
+            loopMonth.setCurrentPosition(calendarCursor.get(Calendar.MONTH));
+            loopYear.setCurrentPosition(calendarCursor.get(Calendar.YEAR) - 1900);
             return;
         }
         loopMonth.setItems(leapMonthChoices);
         loopDay.setItems(lunarDayChoices);
         loopDay.setCurrentPosition(lunarDateParts[0] - 1);
-        int k = LunarCalendar2.getLeapMonthIndex(lunarDateParts[2], 7D);
-        // Maps a lunar month to its picker position in the 13-entry list. The leap month k and
-        // every regular month after it sit at position m, while earlier months sit at m - 1.
-        if (k != -1 && (lunarDateParts[3] == 1 && lunarDateParts[1] == k || lunarDateParts[3] == 0 && lunarDateParts[1] > k)) {
-            if (lunarDateParts[1] >= k) {
+        int leapMonth = LunarCalendar2.getLeapMonthIndex(lunarDateParts[2], 7D);
+        // Maps a lunar month to its picker position in the 13-entry list. The leap month
+        // (leapMonth) and every regular month after it sit at position m, while earlier months sit
+        // at m - 1.
+        if (leapMonth != -1 && (lunarDateParts[3] == 1 && lunarDateParts[1] == leapMonth || lunarDateParts[3] == 0 && lunarDateParts[1] > leapMonth)) {
+            if (lunarDateParts[1] >= leapMonth) {
                 loopMonth.setCurrentPosition(lunarDateParts[1]);
             }
         } else {
@@ -227,8 +228,8 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
 
     void showTimePicker() {
         // Opens in 24-hour mode at the last chosen time.
-        TimePickerDialog timePickerDialog = new TimePickerDialog(this, (timePicker, hour1, minute) -> {
-                    updateTime(timePicker, hour1, minute);
+        TimePickerDialog timePickerDialog = new TimePickerDialog(this, (timePicker, hour, minute) -> {
+                    updateTime(timePicker, hour, minute);
                 },
                 selectedHour, selectedMinute, true
         );
@@ -240,9 +241,9 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
      * Arguments are solar day, 1-based month and year; the cursor and lunarDateParts are updated
      * together.
      */
-    public void setSolarDate(int i, int j, int k) {
-        calendarCursor.set(k, j - 1, i);
-        lunarDateParts = LunarCalendar2.solarToLunar(i, j, k);
+    public void setSolarDate(int day, int month, int year) {
+        calendarCursor.set(year, month - 1, day);
+        lunarDateParts = LunarCalendar2.solarToLunar(day, month, year);
     }
 
     public void initDialog() {
@@ -260,39 +261,39 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
 
         dialogChangeDay = new Dialog(this);
         dialogChangeDay.setContentView(R.layout.dialog_change_day);
-        // 80 is Gravity.BOTTOM and width -1 is MATCH_PARENT, giving a full-width sheet at the
-        // bottom of the screen.
-        dialogChangeDay.getWindow().setGravity(80);
+        // A full-width sheet at the bottom of the screen.
+        dialogChangeDay.getWindow().setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(dialogChangeDay.getWindow().getAttributes());
-        layoutParams.width = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogChangeDay.getWindow().setAttributes(layoutParams);
-        btnChooseDay = (Button) dialogChangeDay.findViewById(R.id.btn_chonngay);
-        loopDay = (LoopView) dialogChangeDay.findViewById(R.id.loop_view_day1_countday);
-        loopMonth = (LoopView) dialogChangeDay.findViewById(R.id.loop_view_month1_countday);
-        loopYear = (LoopView) dialogChangeDay.findViewById(R.id.loop_view_year1_countday);
-        loopCalendarType = (LoopView) dialogChangeDay.findViewById(R.id.loop_view_amduong1_countday);
-        btnToday = (TextView) dialogChangeDay.findViewById(R.id.btn_today1_countday);
+        btnChooseDay = dialogChangeDay.findViewById(R.id.btn_chonngay);
+        loopDay = dialogChangeDay.findViewById(R.id.loop_view_day1_countday);
+        loopMonth = dialogChangeDay.findViewById(R.id.loop_view_month1_countday);
+        loopYear = dialogChangeDay.findViewById(R.id.loop_view_year1_countday);
+        loopCalendarType = dialogChangeDay.findViewById(R.id.loop_view_amduong1_countday);
+        btnToday = dialogChangeDay.findViewById(R.id.btn_today1_countday);
         btnChooseDay.setOnClickListener(this);
         btnToday.setOnClickListener(this);
     }
 
-    public void setLunarDate(int i, int j, int k, boolean flag) {
+    public void setLunarDate(int day, int month, int year, boolean isLeap) {
         // The returned array is [day, month, year] in solar terms, with the month 1-based, hence
         // the -1 when setting the Calendar.
-        adjustedLunarDate = LunarCalendar2.lunarToSolar(i, j, k, flag, 7D);
+        adjustedLunarDate = LunarCalendar2.lunarToSolar(day, month, year, isLeap, 7D);
         calendarCursor.set(adjustedLunarDate[2], adjustedLunarDate[1] - 1, adjustedLunarDate[0]);
         // Writes into the existing array in place. Whatever else holds this array (todayLunarDate
         // after initData or selectToday) sees the new values.
-        lunarDateParts[0] = i;
-        lunarDateParts[1] = j;
-        lunarDateParts[2] = k;
-        if (flag) {
-            i = 1;
+        lunarDateParts[0] = day;
+        lunarDateParts[1] = month;
+        lunarDateParts[2] = year;
+        int leapMarker;
+        if (isLeap) {
+            leapMarker = 1;
         } else {
-            i = 0;
+            leapMarker = 0;
         }
-        lunarDateParts[3] = i;
+        lunarDateParts[3] = leapMarker;
     }
 
     @OnClick(R.id.tv_add)
@@ -310,7 +311,7 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
             // Stored as 0 for the lunar tab and 1 for the solar tab.
             note.setCalendarType(showLunarTab ? 0 : 1);
             note.setCreatedDate(DateFormatter.format(calendarSelected.getTime(), "dd/MM/yyyy"));
-            noteLunarDate = LunarCalendar2.solarToLunar(calendarSelected.get(5), calendarSelected.get(2) + 1, calendarSelected.get(1));
+            noteLunarDate = LunarCalendar2.solarToLunar(calendarSelected.get(Calendar.DAY_OF_MONTH), calendarSelected.get(Calendar.MONTH) + 1, calendarSelected.get(Calendar.YEAR));
             // Stored as day/month/year with no leap marker, e.g. "5/4/2024".
             note.setLunarDate(noteLunarDate[0] + "/" + noteLunarDate[1] + "/" + noteLunarDate[2]);
             note.setTime(String.format("%02d", selectedHour) + ":" + String.format("%02d", selectedMinute));
@@ -361,23 +362,23 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
             calendarCursor.set(selectedYear, selectedMonth, selectedDay + 1);
             return;
         }
-        int i = LunarCalendar2.getLeapMonthIndex(loopYear.getSelectedItem() + 1900, 7D);
-        boolean flag;
-        int j;
-        if (i == loopMonth.getSelectedItem()) {
-            flag = true;
+        int leapMonth = LunarCalendar2.getLeapMonthIndex(loopYear.getSelectedItem() + 1900, 7D);
+        boolean isLeap;
+        int leapShift;
+        if (leapMonth == loopMonth.getSelectedItem()) {
+            isLeap = true;
         } else {
-            flag = false;
+            isLeap = false;
         }
-        if (i != -1 && loopMonth.getSelectedItem() >= i) {
-            j = 1;
+        if (leapMonth != -1 && loopMonth.getSelectedItem() >= leapMonth) {
+            leapShift = 1;
         } else {
-            j = 0;
+            leapShift = 0;
         }
         // Undoes the leap-month shift in the month list. Position p is leap only when p equals the
         // leap index k, and positions at or past k map to month p, not p + 1. With k = 4, position
         // 4 gives leap month 4 and position 6 gives month 6.
-        adjustedLunarDate = LunarCalendar2.lunarToSolar(selectedDay + 1, selectedMonth + 1 - j, selectedYear, flag, 7D);
+        adjustedLunarDate = LunarCalendar2.lunarToSolar(selectedDay + 1, selectedMonth + 1 - leapShift, selectedYear, isLeap, 7D);
         calendarCursor.set(adjustedLunarDate[2], adjustedLunarDate[1] - 1, adjustedLunarDate[0]);
     }
 
@@ -387,7 +388,7 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
             case R.id.btn_chonngay:
                 // Copies only year, month and day, so calendarSelected keeps its own time-of-day
                 // fields.
-                calendarSelected.set(calendarCursor.get(1), calendarCursor.get(2), calendarCursor.get(5));
+                calendarSelected.set(calendarCursor.get(Calendar.YEAR), calendarCursor.get(Calendar.MONTH), calendarCursor.get(Calendar.DAY_OF_MONTH));
                 updateDateText(calendarSelected);
                 dialogChangeDay.dismiss();
                 break;
@@ -474,12 +475,12 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
     @Override
     public void initData() {
         calendarToday = calendarSelected;
-        todayLunarDate = LunarCalendar2.solarToLunar(calendarToday.get(5), calendarToday.get(2) + 1, calendarToday.get(1));
+        todayLunarDate = LunarCalendar2.solarToLunar(calendarToday.get(Calendar.DAY_OF_MONTH), calendarToday.get(Calendar.MONTH) + 1, calendarToday.get(Calendar.YEAR));
         calendarCursor = calendarToday;
         // Zero-based like the day wheel's index, which the listeners store here.
-        selectedDay = calendarCursor.get(5) - 1;
-        selectedMonth = calendarCursor.get(2);
-        selectedYear = calendarCursor.get(1);
+        selectedDay = calendarCursor.get(Calendar.DAY_OF_MONTH) - 1;
+        selectedMonth = calendarCursor.get(Calendar.MONTH);
+        selectedYear = calendarCursor.get(Calendar.YEAR);
         lunarDateParts = todayLunarDate;
         fillSolarDays(selectedYear, selectedMonth);
         fillLeapMonths(lunarDateParts[2]);
@@ -512,93 +513,57 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
 
     }
 
-    static boolean getSolarPicker(CreateNoteActivity tonghop) {
-        return tonghop.solarPicker;
-    }
-
-    static int[] getLunarDateParts(CreateNoteActivity tonghop) {
-        return tonghop.lunarDateParts;
-    }
-
-    static ArrayList getLunarDays(CreateNoteActivity tonghop) {
-        return tonghop.lunarDayChoices;
-    }
-
-    static ArrayList getSolarDays(CreateNoteActivity tonghop) {
-        return tonghop.solarDayChoices;
-    }
-
-    static ArrayList getLeapMonths(CreateNoteActivity tonghop) {
-        return tonghop.leapMonthChoices;
-    }
-
-    static ArrayList getSolarMonths(CreateNoteActivity tonghop) {
-        return tonghop.monthChoices;
-    }
-
-    static void setSolarPicker(CreateNoteActivity tonghop, boolean flag) {
-        tonghop.solarPicker = flag;
-    }
-
-    static int[] getAdjustedLunarDate(CreateNoteActivity tonghop) {
-        return tonghop.adjustedLunarDate;
-    }
-
-    static Calendar getCalendarCursor(CreateNoteActivity tonghop) {
-        return tonghop.calendarCursor;
-    }
-
     // Switches the pickers between lunar (index 0) and solar (index 1) display
     public void attachTypeListener() {
         loopCalendarType.setListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
-                boolean flag;
+                boolean isLeap;
                 if (index == 0) {
-                    if (CreateNoteActivity.getSolarPicker(CreateNoteActivity.this)) {
+                    if (solarPicker) {
                         setSolarDate(selectedDay + 1, selectedMonth + 1, selectedYear);
-                        fillLeapMonths(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[2]);
-                        loopMonth.setItems(CreateNoteActivity.getLeapMonths(CreateNoteActivity.this));
+                        fillLeapMonths(lunarDateParts[2]);
+                        loopMonth.setItems(leapMonthChoices);
                         // Takes the solar date as day, month, year, with the day and month indexes
                         // converted back to 1-based.
-                        flag = LunarCalendar2.isLeapLunarMonth(selectedDay + 1, selectedMonth + 1, selectedYear, 7);
-                        fillLunarDays(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[2],
-                                CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[1], flag);
-                        loopDay.setItems(CreateNoteActivity.getLunarDays(CreateNoteActivity.this));
-                        index = LunarCalendar2.getLeapMonthIndex(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[2], 7D);
-                        loopDay.setCurrentPosition(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[0] - 1);
-                        if (index == -1)
-                            loopMonth.setCurrentPosition(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[1] - 1);
-                        else if ((CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[3] == 1 && CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[1] == index) || (CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[3] == 0 && CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[1] > index)) {
-                            if (CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[1] >= index)
-                                loopMonth.setCurrentPosition(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[1]);
+                        isLeap = LunarCalendar2.isLeapLunarMonth(selectedDay + 1, selectedMonth + 1, selectedYear, 7);
+                        fillLunarDays(lunarDateParts[2],
+                                lunarDateParts[1], isLeap);
+                        loopDay.setItems(lunarDayChoices);
+                        int leapMonth = LunarCalendar2.getLeapMonthIndex(lunarDateParts[2], 7D);
+                        loopDay.setCurrentPosition(lunarDateParts[0] - 1);
+                        if (leapMonth == -1)
+                            loopMonth.setCurrentPosition(lunarDateParts[1] - 1);
+                        else if ((lunarDateParts[3] == 1 && lunarDateParts[1] == leapMonth) || (lunarDateParts[3] == 0 && lunarDateParts[1] > leapMonth)) {
+                            if (lunarDateParts[1] >= leapMonth)
+                                loopMonth.setCurrentPosition(lunarDateParts[1]);
                         } else {
-                            loopMonth.setCurrentPosition(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[1] - 1);
+                            loopMonth.setCurrentPosition(lunarDateParts[1] - 1);
                         }
                         // Uses the lunar year, which can differ from the solar year: a January
                         // solar date often falls in the previous lunar year.
-                        loopYear.setCurrentPosition(CreateNoteActivity.getLunarDateParts(CreateNoteActivity.this)[2] - 1900);
+                        loopYear.setCurrentPosition(lunarDateParts[2] - 1900);
                         // Only flips after a conversion, so choosing the type already shown leaves
                         // the pickers alone.
                         solarPicker = !solarPicker;
                     }
-                } else if (!CreateNoteActivity.getSolarPicker(CreateNoteActivity.this)) {
-                    index = LunarCalendar2.getLeapMonthIndex(selectedYear, 7D);
-                    if (index == selectedMonth)
-                        flag = true;
+                } else if (!solarPicker) {
+                    int leapMonth = LunarCalendar2.getLeapMonthIndex(selectedYear, 7D);
+                    if (leapMonth == selectedMonth)
+                        isLeap = true;
                     else
-                        flag = false;
+                        isLeap = false;
                     // Converts the lunar picker state to solar. The month is corrected for the
-                    // leap entry, and flag marks the leap position itself.
-                    setLunarDate(selectedDay + 1, (selectedMonth + 1) - (index != -1 && loopMonth.getSelectedItem() >= index ? 1 : 0), selectedYear, flag);
-                    loopMonth.setItems(CreateNoteActivity.getSolarMonths(CreateNoteActivity.this));
-                    fillSolarDays(CreateNoteActivity.getCalendarCursor(CreateNoteActivity.this).get(1), CreateNoteActivity.getCalendarCursor(CreateNoteActivity.this).get(2));
-                    loopDay.setItems(CreateNoteActivity.getSolarDays(CreateNoteActivity.this));
+                    // leap entry, and isLeap marks the leap position itself.
+                    setLunarDate(selectedDay + 1, (selectedMonth + 1) - (leapMonth != -1 && loopMonth.getSelectedItem() >= leapMonth ? 1 : 0), selectedYear, isLeap);
+                    loopMonth.setItems(monthChoices);
+                    fillSolarDays(calendarCursor.get(Calendar.YEAR), calendarCursor.get(Calendar.MONTH));
+                    loopDay.setItems(solarDayChoices);
                     // adjustedLunarDate now holds the solar result, so day and month are shifted
                     // back to zero-based positions and the year back to an index from 1900.
-                    loopDay.setCurrentPosition(CreateNoteActivity.getAdjustedLunarDate(CreateNoteActivity.this)[0] - 1);
-                    loopMonth.setCurrentPosition(CreateNoteActivity.getAdjustedLunarDate(CreateNoteActivity.this)[1] - 1);
-                    loopYear.setCurrentPosition(CreateNoteActivity.getAdjustedLunarDate(CreateNoteActivity.this)[2] - 1900);
+                    loopDay.setCurrentPosition(adjustedLunarDate[0] - 1);
+                    loopMonth.setCurrentPosition(adjustedLunarDate[1] - 1);
+                    loopYear.setCurrentPosition(adjustedLunarDate[2] - 1900);
                     solarPicker = !solarPicker;
                 }
                 applyPickerDate();
@@ -624,27 +589,27 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
         loopMonth.setListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
-                boolean flag;
+                boolean isLeap;
                 selectedMonth = index;
-                if (CreateNoteActivity.getSolarPicker(CreateNoteActivity.this)) {
+                if (solarPicker) {
                     fillSolarDays(selectedYear, selectedMonth);
-                    loopDay.setItems(CreateNoteActivity.getSolarDays(CreateNoteActivity.this));
+                    loopDay.setItems(solarDayChoices);
                     // Clamps the day when the new month is shorter, e.g. index 30 (day 31) becomes
                     // 27 on switching to February 2023.
-                    if (loopDay.getSelectedItem() >= CreateNoteActivity.getSolarDays(CreateNoteActivity.this).size())
-                        loopDay.setCurrentPosition(CreateNoteActivity.getSolarDays(CreateNoteActivity.this).size() - 1);
+                    if (loopDay.getSelectedItem() >= solarDayChoices.size())
+                        loopDay.setCurrentPosition(solarDayChoices.size() - 1);
                 } else {
-                    index = LunarCalendar2.getLeapMonthIndex(selectedYear, 7D);
-                    if (index == selectedMonth)
-                        flag = true;
+                    int leapMonth = LunarCalendar2.getLeapMonthIndex(selectedYear, 7D);
+                    if (leapMonth == selectedMonth)
+                        isLeap = true;
                     else
-                        flag = false;
+                        isLeap = false;
                     // The month passed on is the real lunar month, not the picker position, and
-                    // flag is set only on the leap entry.
-                    fillLunarDays(loopYear.getSelectedItem() + 1900, (selectedMonth + 1) - (index != -1 && selectedMonth >= index ? 1 : 0), flag);
-                    loopDay.setItems(CreateNoteActivity.getLunarDays(CreateNoteActivity.this));
-                    if (loopDay.getSelectedItem() >= CreateNoteActivity.getLunarDays(CreateNoteActivity.this).size())
-                        loopDay.setCurrentPosition(CreateNoteActivity.getLunarDays(CreateNoteActivity.this).size() - 1);
+                    // isLeap is set only on the leap entry.
+                    fillLunarDays(loopYear.getSelectedItem() + 1900, (selectedMonth + 1) - (leapMonth != -1 && selectedMonth >= leapMonth ? 1 : 0), isLeap);
+                    loopDay.setItems(lunarDayChoices);
+                    if (loopDay.getSelectedItem() >= lunarDayChoices.size())
+                        loopDay.setCurrentPosition(lunarDayChoices.size() - 1);
                 }
                 applyPickerDate();
 
@@ -657,31 +622,31 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
             @Override
             public void onItemSelected(int index) {
                 selectedYear = index + 1900;
-                if (CreateNoteActivity.getSolarPicker(CreateNoteActivity.this)) {
+                if (solarPicker) {
                     // The solar month list is restored here in case the lunar 13-entry list was
                     // still attached.
-                    loopMonth.setItems(CreateNoteActivity.getSolarMonths(CreateNoteActivity.this));
+                    loopMonth.setItems(monthChoices);
                     fillSolarDays(selectedYear, selectedMonth);
-                    loopDay.setItems(CreateNoteActivity.getSolarDays(CreateNoteActivity.this));
-                    if (loopDay.getSelectedItem() >= CreateNoteActivity.getSolarDays(CreateNoteActivity.this).size()) {
-                        loopDay.setCurrentPosition(CreateNoteActivity.getSolarDays(CreateNoteActivity.this).size() - 1);
+                    loopDay.setItems(solarDayChoices);
+                    if (loopDay.getSelectedItem() >= solarDayChoices.size()) {
+                        loopDay.setCurrentPosition(solarDayChoices.size() - 1);
                     }
                 } else {
                     // The leap month, and so the 13th entry, changes from year to year, so the
                     // month list is rebuilt per year.
                     fillLeapMonths(loopYear.getSelectedItem() + 1900);
-                    loopMonth.setItems(CreateNoteActivity.getLeapMonths(CreateNoteActivity.this));
-                    int i = LunarCalendar2.getLeapMonthIndex(selectedYear, 7D);
-                    boolean flag;
-                    if (i == selectedMonth)
-                        flag = true;
+                    loopMonth.setItems(leapMonthChoices);
+                    int leapMonth = LunarCalendar2.getLeapMonthIndex(selectedYear, 7D);
+                    boolean isLeap;
+                    if (leapMonth == selectedMonth)
+                        isLeap = true;
                     else
-                        flag = false;
-                    index = (selectedMonth + 1) - (i != -1 && selectedMonth >= i ? 1 : 0);
-                    fillLunarDays(loopYear.getSelectedItem() + 1900, index, flag);
-                    loopDay.setItems(CreateNoteActivity.getLunarDays(CreateNoteActivity.this));
-                    if (loopDay.getSelectedItem() >= CreateNoteActivity.getLunarDays(CreateNoteActivity.this).size())
-                        loopDay.setCurrentPosition(CreateNoteActivity.getLunarDays(CreateNoteActivity.this).size() - 1);
+                        isLeap = false;
+                    int lunarMonth = (selectedMonth + 1) - (leapMonth != -1 && selectedMonth >= leapMonth ? 1 : 0);
+                    fillLunarDays(loopYear.getSelectedItem() + 1900, lunarMonth, isLeap);
+                    loopDay.setItems(lunarDayChoices);
+                    if (loopDay.getSelectedItem() >= lunarDayChoices.size())
+                        loopDay.setCurrentPosition(lunarDayChoices.size() - 1);
                 }
                 applyPickerDate();
             }
