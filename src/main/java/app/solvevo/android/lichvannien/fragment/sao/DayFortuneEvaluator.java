@@ -1394,21 +1394,21 @@ public class DayFortuneEvaluator {
                     return lhs.getNature().getValue() == rhs.getNature().getValue() ? lhs.getName().compareTo(rhs.getName()) : rhs.getNature().getValue() - lhs.getNature().getValue();
                 }
             });
-            StarDetail rfcv1, rfcv2, rfcv3, rfcv4, rfcv5, rfcv6;
+            StarDetail zodiacRating, folkRating, badStarRating, trucRating, harmonyRating, mansionRating;
             StarDay r = new StarDay();
-            float unknow1;
+            float cappedPart;
 
 
             // Each branch wires one activity's versions of the six parts. The zodiac, bad-star and
             // harmony logic is shared; the folk, trực and mansion ratings are activity-specific.
             if (maLuck == 5) {
 
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp, canNamI, chiNam);
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateTravelByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateTravelByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForTravel(lis);
-                rfcv6 = rateTravelByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp, canNamI, chiNam);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
+                folkRating = rateTravelByFolkCustom(canNamI, chiNam);
+                trucRating = rateTravelByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForTravel(lis);
+                mansionRating = rateTravelByMansion(MansionInfo.MansionType.values()[thuNgay]);
 
 
                 // The sum adds each part's score capped at its own maximum, and there is no lower
@@ -1420,290 +1420,290 @@ public class DayFortuneEvaluator {
 
                 // Math.min only caps a part at its longitudeEnd. A heavy taboo total such as -10
                 // passes through unchanged and can sink the day regardless of the other parts.
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(zodiacRating.longitudeStart,
+                        zodiacRating.longitudeEnd);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.longitudeStart,
+                        mansionRating.longitudeEnd);
+                score = score + cappedPart;
 
-                // The slot order differs from the variable numbering: fifth holds the mansion
-                // rating and sixth holds the harmony sum. Readers of StarDay rely on this layout.
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
+                // The slots do not follow the part order: fifth holds the mansion rating and sixth
+                // holds the harmony sum. Readers of StarDay rely on this layout.
+                r.first = zodiacRating;
+                r.second = folkRating;
+                r.third = badStarRating;
+                r.special = trucRating;
+                r.fifth = mansionRating;
+                r.sixth = harmonyRating;
                 r.score = score;
                 r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
             } else if (maLuck == 0) {
                 // Moving house. It uses the same six-part sum, with the house-moving ratings.
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
+                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
                 canNamI, chiNam);
-                rfcv2 = rateHouseMovingByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateHouseMovingByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForHouseMoving(lis);
-                rfcv6 = rateHouseMovingByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                folkRating = rateHouseMovingByFolkCustom(canNamI, chiNam);
+                trucRating = rateHouseMovingByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForHouseMoving(lis);
+                mansionRating = rateHouseMovingByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(zodiacRating.longitudeStart,
+                        zodiacRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.longitudeStart,
+                        mansionRating.longitudeEnd);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
+                r.first = zodiacRating;
+                r.second = folkRating;
+                r.third = badStarRating;
+                r.special = trucRating;
+                r.fifth = mansionRating;
+                r.sixth = harmonyRating;
                 r.score = score;
                 r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
 
             } else if (maLuck == 1) {
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
                         canNamI, chiNam);
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateOpeningByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateOpeningByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForOpening(lis);
-                rfcv6 = rateOpeningByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
+                folkRating = rateOpeningByFolkCustom(canNamI, chiNam);
+                trucRating = rateOpeningByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForOpening(lis);
+                mansionRating = rateOpeningByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(zodiacRating.longitudeStart,
+                        zodiacRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.longitudeStart,
+                        mansionRating.longitudeEnd);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
+                r.first = zodiacRating;
+                r.second = folkRating;
+                r.third = badStarRating;
+                r.special = trucRating;
+                r.fifth = mansionRating;
+                r.sixth = harmonyRating;
                 r.score = score;
                 r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
             } else if (maLuck == 2) {
 
                 // Groundbreaking.
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
                         canNamI, chiNam);
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateGroundbreakingByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateGroundbreakingByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForGroundbreaking(lis);
-                rfcv6 = rateGroundbreakingByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
+                folkRating = rateGroundbreakingByFolkCustom(canNamI, chiNam);
+                trucRating = rateGroundbreakingByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForGroundbreaking(lis);
+                mansionRating = rateGroundbreakingByMansion(MansionInfo.MansionType.values()[thuNgay]);
 
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(zodiacRating.longitudeStart,
+                        zodiacRating.longitudeEnd);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.longitudeStart,
+                        mansionRating.longitudeEnd);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
+                r.first = zodiacRating;
+                r.second = folkRating;
+                r.third = badStarRating;
+                r.special = trucRating;
+                r.fifth = mansionRating;
+                r.sixth = harmonyRating;
                 r.score = score;
                 r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
             } else if (maLuck == 3) {
                 // Roofing.
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
                         canNamI, chiNam);
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateRoofingByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateRoofingByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForRoofing(lis);
-                rfcv6 = rateRoofingByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
+                folkRating = rateRoofingByFolkCustom(canNamI, chiNam);
+                trucRating = rateRoofingByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForRoofing(lis);
+                mansionRating = rateRoofingByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(zodiacRating.longitudeStart,
+                        zodiacRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.longitudeStart,
+                        mansionRating.longitudeEnd);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
+                r.first = zodiacRating;
+                r.second = folkRating;
+                r.third = badStarRating;
+                r.special = trucRating;
+                r.fifth = mansionRating;
+                r.sixth = harmonyRating;
                 r.score = score;
                 r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
             } else if (maLuck == 4) {
                 // Wedding.
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
                         canNamI, chiNam);
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateWeddingByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateWeddingByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForWedding(lis);
-                rfcv6 = rateWeddingByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
+                folkRating = rateWeddingByFolkCustom(canNamI, chiNam);
+                trucRating = rateWeddingByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForWedding(lis);
+                mansionRating = rateWeddingByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(zodiacRating.longitudeStart,
+                        zodiacRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.longitudeStart,
+                        mansionRating.longitudeEnd);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
+                r.first = zodiacRating;
+                r.second = folkRating;
+                r.third = badStarRating;
+                r.special = trucRating;
+                r.fifth = mansionRating;
+                r.sixth = harmonyRating;
                 r.score = score;
                 r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
 
             } else if (maLuck == 6) {
                 // Construction.
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
                         canNamI, chiNam);
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateBeginningByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateBeginningByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForConstruction(lis);
-                rfcv6 = rateBeginningByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
+                folkRating = rateBeginningByFolkCustom(canNamI, chiNam);
+                trucRating = rateBeginningByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForConstruction(lis);
+                mansionRating = rateBeginningByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(zodiacRating.longitudeStart,
+                        zodiacRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.longitudeStart,
+                        mansionRating.longitudeEnd);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
+                r.first = zodiacRating;
+                r.second = folkRating;
+                r.third = badStarRating;
+                r.special = trucRating;
+                r.fifth = mansionRating;
+                r.sixth = harmonyRating;
                 // Only activities 6, 7 and 8 get a +5 on the stored score. Because the threshold
                 // below sees that bonus, these activities keep any day whose raw sum is 0 or more.
                 r.score = score + 5;
@@ -1712,85 +1712,85 @@ public class DayFortuneEvaluator {
             } else if (maLuck == 7) {
                 // House purchase. The trực part here contributes at most 1, so its best raw sum is
                 // 34.
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
                         canNamI, chiNam);
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateHousePurchaseByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateHousePurchaseByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForHousePurchase(lis);
-                rfcv6 = rateHousePurchaseByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
+                folkRating = rateHousePurchaseByFolkCustom(canNamI, chiNam);
+                trucRating = rateHousePurchaseByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForHousePurchase(lis);
+                mansionRating = rateHousePurchaseByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(zodiacRating.longitudeStart,
+                        zodiacRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.longitudeStart,
+                        mansionRating.longitudeEnd);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
+                r.first = zodiacRating;
+                r.second = folkRating;
+                r.third = badStarRating;
+                r.special = trucRating;
+                r.fifth = mansionRating;
+                r.sixth = harmonyRating;
                 r.score = score + 5;
                 r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
             } else if (maLuck == 8) {
                 //car
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
                         canNamI, chiNam);
                 // Vehicle purchase.
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateVehicleByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateVehicleByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForCarPurchase(lis);
-                rfcv6 = rateVehicleByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
+                folkRating = rateVehicleByFolkCustom(canNamI, chiNam);
+                trucRating = rateVehicleByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForCarPurchase(lis);
+                mansionRating = rateVehicleByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(zodiacRating.longitudeStart,
+                        zodiacRating.longitudeEnd);
+                score = score + (float) cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.longitudeStart,
+                        mansionRating.longitudeEnd);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
+                r.first = zodiacRating;
+                r.second = folkRating;
+                r.third = badStarRating;
+                r.special = trucRating;
+                r.fifth = mansionRating;
+                r.sixth = harmonyRating;
                 r.score = score + 5;
                 r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
             }
