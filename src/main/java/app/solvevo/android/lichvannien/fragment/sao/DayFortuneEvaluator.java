@@ -1465,20 +1465,20 @@ public class DayFortuneEvaluator {
                 score = score + 0.0f;
 
                 cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
                 score = score + cappedPart;
 
                 cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(zodiacRating.longitudeStart,
                         zodiacRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(mansionRating.longitudeStart,
                         mansionRating.longitudeEnd);
@@ -1507,20 +1507,20 @@ public class DayFortuneEvaluator {
                 score = score + 0.0f;
 
                 cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
                 score = score + cappedPart;
 
                 cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(zodiacRating.longitudeStart,
                         zodiacRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
 
                 cappedPart = Math.min(mansionRating.longitudeStart,
@@ -1552,13 +1552,13 @@ public class DayFortuneEvaluator {
                 score = score + 0.0f;
 
                 cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
                 score = score + cappedPart;
 
                 cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
                 score = score + cappedPart;
@@ -1594,20 +1594,20 @@ public class DayFortuneEvaluator {
                 score = score + 0.0f;
 
                 cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
                 score = score + cappedPart;
 
                 cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(zodiacRating.longitudeStart,
                         zodiacRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(mansionRating.longitudeStart,
                         mansionRating.longitudeEnd);
@@ -1636,20 +1636,20 @@ public class DayFortuneEvaluator {
                 score = score + 0.0f;
 
                 cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
                 score = score + cappedPart;
 
                 cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(zodiacRating.longitudeStart,
                         zodiacRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(mansionRating.longitudeStart,
                         mansionRating.longitudeEnd);
@@ -1679,20 +1679,20 @@ public class DayFortuneEvaluator {
                 score = score + 0.0f;
 
                 cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
                 score = score + cappedPart;
 
                 cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(zodiacRating.longitudeStart,
                         zodiacRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(mansionRating.longitudeStart,
                         mansionRating.longitudeEnd);
@@ -1724,20 +1724,20 @@ public class DayFortuneEvaluator {
                 score = score + 0.0f;
 
                 cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
                 score = score + cappedPart;
 
                 cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(zodiacRating.longitudeStart,
                         zodiacRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(mansionRating.longitudeStart,
                         mansionRating.longitudeEnd);
@@ -1766,20 +1766,20 @@ public class DayFortuneEvaluator {
                 score = score + 0.0f;
 
                 cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
                 score = score + cappedPart;
 
                 cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(zodiacRating.longitudeStart,
                         zodiacRating.longitudeEnd);
-                score = score + (float) cappedPart;
+                score = score + cappedPart;
 
                 cappedPart = Math.min(mansionRating.longitudeStart,
                         mansionRating.longitudeEnd);
