@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Scores a calendar day for one activity from six separate parts. Each part is a StarDetail:
- * longitudeStart holds that part's score, longitudeEnd holds its cap, and nameVi/description hold
+ * point holds that part's score, maxPoint holds its cap, and nameVi/description hold
  * the text shown for it. The class has no fields, so instances are interchangeable.
  */
 public class DayFortuneEvaluator {
@@ -39,49 +39,49 @@ public class DayFortuneEvaluator {
         String result = "";
         StarDetail starDetail = new StarDetail();
         starDetail.description = "NGÀY BÁCH KỴ (TRĂM ĐIỀU KỴ)";
-        starDetail.longitudeStart = 0.0f;
-        starDetail.longitudeEnd = 10.0f;
+        starDetail.point = 0.0f;
+        starDetail.maxPoint = 10.0f;
 
         // Only the first matching Hắc Đạo star counts, for -1. Because this is an else-if chain, a
         // day never takes two Hắc Đạo penalties.
         if (StarDayRulesHolder.getInstance().isBachHoDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Bạch Hổ) -> Xấu!";
         } else if (StarDayRulesHolder.getInstance().isChuTuocDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Chu Tước) -> Xấu!";
         } else if (StarDayRulesHolder.getInstance().isHuyenVuDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Huyền Vũ) -> Xấu!";
         } else if (StarDayRulesHolder.getInstance().isThienLaoDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Thiên Lao) -> Xấu!";
         } else if (StarDayRulesHolder.getInstance().isCauTranDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Câu Trận) -> Xấu!";
         } else if (StarDayRulesHolder.getInstance().isThienHinhDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Thiên Hình) -> Xấu!";
         }
         // This chain is independent of the one above. A day can take both the -1 and the +2, for a
         // net of +1, and then both verdicts are written.
         if (StarDayRulesHolder.getInstance().isThanhLongDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart += 2.0f;
+            starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Thanh Long) -> Tốt!";
         } else if (StarDayRulesHolder.getInstance().isMinhDuongDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart += 2.0f;
+            starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Minh Đường) -> Tốt!";
         } else if (StarDayRulesHolder.getInstance().isKimQuyDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart += 2.0f;
+            starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Kim Quỹ) -> Tốt!";
         } else if (StarDayRulesHolder.getInstance().isBaoQuangDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart += 2.0f;
+            starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Bảo Quang) -> Tốt!";
         } else if (StarDayRulesHolder.getInstance().isNgocDuongDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart += 2.0f;
+            starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Ngọc Đường) -> Tốt!";
         } else if (StarDayRulesHolder.getInstance().isTuMenhDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart += 2.0f;
+            starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Tư Mệnh) -> Tốt!";
         }
         // The newline is added only when one of the two road verdicts was written. A day with
@@ -92,52 +92,52 @@ public class DayFortuneEvaluator {
         // Each of the next eight taboo checks is independent and costs 5, so two hits already
         // reach -10. Example: Sát chủ plus Tam sát on a Hoàng Đạo day gives 2 - 5 - 5 = -8.
         if (StarDayRulesHolder.getInstance().isSatChuDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 5.0f;
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Sát chủ", 0) + "\n";
         }
         if (StarDayRulesHolder.getInstance().isKimThanThatSatDay(canThang, chiNam)) {
-            starDetail.longitudeStart -= 5.0f;
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Kim thần thất sát", 0) + "\n";
         }
         if (StarDayRulesHolder.getInstance().isDuongCongKyNhatDay(disueDate, disueMonth)) {
-            starDetail.longitudeStart -= 5.0f;
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Dương công kỵ nhật", 1) + "\n";
         }
         if (StarDayRulesHolder.getInstance().isTamSatDay(thangChiNgay, chiNam)) {
-            starDetail.longitudeStart -= 5.0f;
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Tam sát", 1) + "\n";
         }
         if (StarDayRulesHolder.getInstance().isNienSatDay(chiThang, chiNam)) {
-            starDetail.longitudeStart -= 5.0f;
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Niên sát", 1) + "\n";
         }
         if (StarDayRulesHolder.getInstance().isNguyetKyDay(disueDate)) {
-            starDetail.longitudeStart -= 5.0f;
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Nguyệt kỵ", 1) + "\n";
         }
         if (StarDayRulesHolder.getInstance().isTamNuongDay(disueDate)) {
-            starDetail.longitudeStart -= 5.0f;
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Tam nương sát", 1) + "\n";
         }
         if (StarDayRulesHolder.getInstance().isThoTuDay(disueMonth, canNam, chiNam)) {
-            starDetail.longitudeStart -= 5.0f;
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Thọ tử", 1) + "\n";
         }
         // These last four checks cost only 1 each, and they stack with the heavier ones above.
         if (StarDayRulesHolder.getInstance().isVangVongDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + describeTaboo("Vãng vong", 1) + "\n";
         }
         if (StarDayRulesHolder.getInstance().isKhongPhongDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + describeTaboo("Không phòng", 1) + "\n";
         }
         if (StarDayRulesHolder.getInstance().isHoangVuDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + describeTaboo("Hoang vu tứ quý", 1) + "\n";
         }
         if (StarDayRulesHolder.getInstance().isThienTaiDiaHaDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + describeTaboo("Thiên tai địa họa", 1) + "\n";
         }
         // nameVi is empty when no rule fired. Otherwise every taboo line ends with a newline.
@@ -154,8 +154,8 @@ public class DayFortuneEvaluator {
         String result = "";
         StarDetail starDetail = new StarDetail();
         starDetail.description = "CAN CHI VÀ NGŨ HÀNH";
-        starDetail.longitudeEnd = 6.0f;
-        starDetail.longitudeStart = 0.0f;
+        starDetail.maxPoint = 6.0f;
+        starDetail.point = 0.0f;
         // Even stem indexes (0, 2, 4, 6, 8) count as yang and odd ones as yin. This is used only
         // to split the same-element cases further down.
         boolean canNgayIsDuong = canChiNgay == 0 || canChiNgay == 2 || canChiNgay == 4 || canChiNgay == 6 || canChiNgay == 8;
@@ -167,10 +167,10 @@ public class DayFortuneEvaluator {
         RelationTypes.StemRelationType canTuoiNamBatNgay = StemBranchRelation.newInstance().getStemRelation(tuoiCan, canChiNgay);
         if (canTuoiNamBatNgay == RelationTypes.StemRelationType.TYPE_THIENCAN_PHA) {
             result = result + String.format("Ngày này xung khắc với can %s của bạn.", namBatNgay) + "\n";
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
         } else if (canTuoiNamBatNgay == RelationTypes.StemRelationType.TYPE_THIENCAN_HOP) {
             result = result + String.format("Ngày này hợp với can %s của bạn.", namBatNgay) + "\n";
-            starDetail.longitudeStart += 2.0f;
+            starDetail.point += 2.0f;
         } else {
             // Plain assignment instead of append works only because result is still empty at this
             // point. Moving another check above this one would silently drop that check's text.
@@ -180,19 +180,19 @@ public class DayFortuneEvaluator {
         // Lục Phá gives -1; anything else gives 0 with a neutral line.
         RelationTypes.BranchRelationType resultThuBatNgay = StemBranchRelation.newInstance().getBranchRelation(tuoiChi, chiChiNgay);
         if (resultThuBatNgay == RelationTypes.BranchRelationType.TYPE_DIACHI_TAMHOP) {
-            starDetail.longitudeStart += 2.0f;
+            starDetail.point += 2.0f;
             result = result + "Địa chi của ngày và địa chi tuổi bạn đạt Tam Hợp --> Tốt.\n";
         } else if (resultThuBatNgay == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCHOP) {
-            starDetail.longitudeStart += 2.0f;
+            starDetail.point += 2.0f;
             result = result + "Địa chi của ngày Lục Hợp với địa chi tuổi bạn --> Tốt.\n";
         } else if (resultThuBatNgay == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCHAI) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + "Địa chi của ngày Lục Hại  địa chi tuổi bạn --> Xấu.\n";
         } else if (resultThuBatNgay == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCXUNG) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + "Địa chi của ngày Lục Xung địa chi tuổi bạn --> Xấu.\n";
         } else if (resultThuBatNgay == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCPHA) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + "Địa chi của ngày Lục Phá địa chi tuổi bạn --> Xấu.\n";
         } else {
             result = result + "Địa chi của ngày và địa chi tuổi bạn không xung không hợp nhau\n";
@@ -217,16 +217,16 @@ public class DayFortuneEvaluator {
                 subtraction == 1 ||
                 subtraction == -4) {
             // Generating scores +2, the same weight as a stem or branch harmony.
-            starDetail.longitudeStart += 2.0f;
+            starDetail.point += 2.0f;
             result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tương sanh -->Rất tốt.\n";
         } else if (subtraction == -2 ||
                 subtraction == 3 ||
                 subtraction == 2 ||
                 subtraction == -3) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tương khắc --> Rất xấu.\n";
         } else if (ngayP2 == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THO && ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THO) {
-            starDetail.longitudeStart += 2.0f;
+            starDetail.point += 2.0f;
             result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tỷ hòa --> Tốt.\n";
         } else if (ngayP2 == CanChiCalculator.NguHanhElement.MENH_NGUHANH_MOC && ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_MOC) {
             // Same parity (both even or both odd) is tương tranh and scores -1. Mixed parity is tỷ
@@ -236,10 +236,10 @@ public class DayFortuneEvaluator {
                     && canNgayIsDuong)
                     || (!canTuoiIsDuong
                     && !canNgayIsDuong)) {
-                starDetail.longitudeStart -= 1.0f;
+                starDetail.point -= 1.0f;
                 result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tương tranh --> Xấu.\n";
             } else {
-                starDetail.longitudeStart += 2.0f;
+                starDetail.point += 2.0f;
                 result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tỷ hòa --> Tốt.\n";
             }
         } else if (ngayP2 == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THUY && ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THUY) {
@@ -247,10 +247,10 @@ public class DayFortuneEvaluator {
                     && canNgayIsDuong)
                     || (!canTuoiIsDuong
                     && !canNgayIsDuong)) {
-                starDetail.longitudeStart -= 1.0f;
+                starDetail.point -= 1.0f;
                 result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tương tranh --> Xấu.\n";
             } else {
-                starDetail.longitudeStart += 2.0f;
+                starDetail.point += 2.0f;
                 result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tỷ hòa --> Tốt.\n";
             }
         } else if (ngayP2 == CanChiCalculator.NguHanhElement.MENH_NGUHANH_HOA && ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_HOA) {
@@ -258,18 +258,18 @@ public class DayFortuneEvaluator {
                     && canNgayIsDuong)
                     || (!canTuoiIsDuong
                     && !canNgayIsDuong)) {
-                starDetail.longitudeStart -= 1.0f;
+                starDetail.point -= 1.0f;
                 result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tương tranh --> Xấu.\n";
             } else {
-                starDetail.longitudeStart += 2.0f;
+                starDetail.point += 2.0f;
                 result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tỷ hòa --> Tốt.\n";
             }
 
         } else if (ngayP2 == CanChiCalculator.NguHanhElement.MENH_NGUHANH_KIM && ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_KIM) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tương tranh --> Xấu.\n";
         } else {
-            starDetail.longitudeStart += 0.0f;
+            starDetail.point += 0.0f;
             result = result + "Ngày và tuổi bạn có mối quan hệ bình thường -->Tạm ổn\n";
         }
         starDetail.nameVi = result;
@@ -286,16 +286,16 @@ public class DayFortuneEvaluator {
     public StarDetail rateOpeningByFolkCustom(int canNgay, int chiNgay) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc khai trương", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForOpening(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc khai trương", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
 
@@ -311,12 +311,12 @@ public class DayFortuneEvaluator {
     public StarDetail rateOpeningByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
 
         if (type == TrucInfo.TrucType.TYPE_TRUC_PHA
                 || type == TrucInfo.TrucType.TYPE_TRUC_KIEN) {
             starDetail.nameVi = "Rất xấu cho việc khai trương.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else if (
                 type == TrucInfo.TrucType.TYPE_TRUC_KHAI
                         || type == TrucInfo.TrucType.TYPE_TRUC_BINH
@@ -324,10 +324,10 @@ public class DayFortuneEvaluator {
                         || type == TrucInfo.TrucType.TYPE_TRUC_MAN
                 ) {
             starDetail.nameVi = "Rất tốt cho việc khai trương.";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         } else {
             starDetail.nameVi = "Bình thường đối với việc khai trương";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
         }
 
         return starDetail;
@@ -339,16 +339,16 @@ public class DayFortuneEvaluator {
     public StarDetail rateBeginningByFolkCustom(int canNgay, int chiNgay) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc khởi công", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForConstruction(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc khởi công", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
         return starDetail;
@@ -361,13 +361,13 @@ public class DayFortuneEvaluator {
     public StarDetail rateBeginningByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
 
         if (type == TrucInfo.TrucType.TYPE_TRUC_PHA
                 || type == TrucInfo.TrucType.TYPE_TRUC_KIEN
                 || type == TrucInfo.TrucType.TYPE_TRUC_THU) {
             starDetail.nameVi = "Rất xấu cho việc khởi công.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else if (
                 type == TrucInfo.TrucType.TYPE_TRUC_DINH
                         || type == TrucInfo.TrucType.TYPE_TRUC_KHAI
@@ -375,10 +375,10 @@ public class DayFortuneEvaluator {
                         || type == TrucInfo.TrucType.TYPE_TRUC_TRU
                 ) {
             starDetail.nameVi = "Rất tốt cho việc khởi công.";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         } else {
             starDetail.nameVi = "Bình thường đối với việc khởi công";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
         }
 
         return starDetail;
@@ -392,7 +392,7 @@ public class DayFortuneEvaluator {
     public StarDetail rateGroundbreakingByMansion(MansionInfo.MansionType sao) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_PHONG
                         || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_VI
@@ -410,11 +410,11 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất tốt cho việc khởi công";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
 
         } else {
             starDetail.nameVi = "Ngày rất xấu cho việc khởi công";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         }
         return starDetail;
     }
@@ -428,14 +428,14 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForTravel(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
         String s = "";
         for (int i = 0; i < stars.size(); i++) {
             StarInfo ras = stars.get(i);
 
             s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.dayCount;
+            starDetail.point = starDetail.point + (float) ras.dayCount;
         }
         starDetail.nameVi = String.format("%s", s);
         return starDetail;
@@ -447,14 +447,14 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForOpening(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
         String s = "";
         for (int i = 0; i < stars.size(); i++) {
             StarInfo ras = stars.get(i);
 
             s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.direction;
+            starDetail.point = starDetail.point + (float) ras.direction;
         }
         starDetail.nameVi = String.format("%s", s);
         return starDetail;
@@ -466,15 +466,15 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForGroundbreaking(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
         String s = "";
         for (int i = 0; i < stars.size(); i++) {
 
             StarInfo ras = stars.get(i);
 
             s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.heavenlyStem;
+            starDetail.point = starDetail.point + (float) ras.heavenlyStem;
         }
         starDetail.nameVi = String.format("%s", s);
         return starDetail;
@@ -486,14 +486,14 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForConstruction(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
         String s = "";
         for (int i = 0; i < stars.size(); i++) {
             StarInfo ras = stars.get(i);
 
             s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.element;
+            starDetail.point = starDetail.point + (float) ras.element;
         }
         starDetail.nameVi = String.format("%s", s);
         return starDetail;
@@ -505,14 +505,14 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForRoofing(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
         String s = "";
         for (int i = 0; i < stars.size(); i++) {
             StarInfo ras = stars.get(i);
 
             s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.earthlyBranch;
+            starDetail.point = starDetail.point + (float) ras.earthlyBranch;
         }
         starDetail.nameVi = String.format("%s", s);
         return starDetail;
@@ -524,13 +524,13 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForCarPurchase(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
         String s = "";
         for (int i = 0; i < stars.size(); i++) {
             StarInfo ras = stars.get(i);
             s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.season;
+            starDetail.point = starDetail.point + (float) ras.season;
         }
         starDetail.nameVi = String.format("%s", s);
         return starDetail;
@@ -542,13 +542,13 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForWedding(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
         String s = "";
         for (int i = 0; i < stars.size(); i++) {
             StarInfo ras = stars.get(i);
             s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.index;
+            starDetail.point = starDetail.point + (float) ras.index;
         }
         starDetail.nameVi = String.format("%s", s);
         return starDetail;
@@ -560,13 +560,13 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForHouseMoving(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
         String s = "";
         for (int i = 0; i < stars.size(); i++) {
             StarInfo ras = stars.get(i);
             s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.unluckyLevel;
+            starDetail.point = starDetail.point + (float) ras.unluckyLevel;
         }
         starDetail.nameVi = String.format("%s", s);
         return starDetail;
@@ -578,13 +578,13 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForHousePurchase(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
         String s = "";
         for (int i = 0; i < stars.size(); i++) {
             StarInfo ras = stars.get(i);
             s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.luckyLevel;
+            starDetail.point = starDetail.point + (float) ras.luckyLevel;
         }
         starDetail.nameVi = String.format("%s", s);
         return starDetail;
@@ -597,16 +597,16 @@ public class DayFortuneEvaluator {
         // rateOpeningByFolkCustom, with isGoodDayForTravel.
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc xuất hành", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForTravel(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc xuất hành", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
 
@@ -619,16 +619,16 @@ public class DayFortuneEvaluator {
         // Folk-custom rating for moving house, using isGoodDayForHouseMoving.
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc nhập trạch", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForHouseMoving(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc nhập trạch", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
 
@@ -641,16 +641,16 @@ public class DayFortuneEvaluator {
         // rateHousePurchaseByFolkCustom, so changing that rule affects both.
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc mua ôtô, xe máy", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForPurchase(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc mua ôtô, xe máy", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
 
@@ -662,16 +662,16 @@ public class DayFortuneEvaluator {
         // Folk-custom rating for weddings, using isGoodDayForWedding.
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc cưới hỏi", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForWedding(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc cưới hỏi", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
 
@@ -683,16 +683,16 @@ public class DayFortuneEvaluator {
         // Folk-custom rating for roofing, using isGoodDayForRoofing.
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc khởi công", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForRoofing(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc khởi công", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
         return starDetail;
@@ -702,16 +702,16 @@ public class DayFortuneEvaluator {
         // Folk-custom rating for groundbreaking, using isGoodDayForGroundbreaking.
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc động thổ", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForGroundbreaking(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc động thổ", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
 
@@ -724,15 +724,15 @@ public class DayFortuneEvaluator {
         // rating.
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc mua nhà", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForPurchase(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc mua nhà", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
         return starDetail;
@@ -740,19 +740,19 @@ public class DayFortuneEvaluator {
 
     /**
      * Travel by trực, with three explicit lists that together name twelve types. A type in none of
-     * the lists leaves longitudeStart and nameVi as the constructor set them.
+     * the lists leaves point and nameVi as the constructor set them.
      */
     public StarDetail rateTravelByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
 
         if (
                 type == TrucInfo.TrucType.TYPE_TRUC_PHA
                         || type == TrucInfo.TrucType.TYPE_TRUC_NGUY
         ) {
             starDetail.nameVi = "Rất xấu cho việc xuất hành.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else if (
                 type == TrucInfo.TrucType.TYPE_TRUC_KHAI
                         || type == TrucInfo.TrucType.TYPE_TRUC_KIEN
@@ -760,7 +760,7 @@ public class DayFortuneEvaluator {
                         || type == TrucInfo.TrucType.TYPE_TRUC_MAN
                 ) {
             starDetail.nameVi = "Rất tốt cho việc xuất hành.";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
 
         } else if (
                 type == TrucInfo.TrucType.TYPE_TRUC_DINH
@@ -771,7 +771,7 @@ public class DayFortuneEvaluator {
                         || type == TrucInfo.TrucType.TYPE_TRUC_TRU
                 ) {
             starDetail.nameVi = "Bình thường đối với việc xuất hành";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
         }
         return starDetail;
     }
@@ -783,7 +783,7 @@ public class DayFortuneEvaluator {
     public StarDetail rateHouseMovingByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
 
         if (type == TrucInfo.TrucType.TYPE_TRUC_PHA
                 || type == TrucInfo.TrucType.TYPE_TRUC_KIEN
@@ -794,10 +794,10 @@ public class DayFortuneEvaluator {
                 || type == TrucInfo.TrucType.TYPE_TRUC_NGUY
                 ) {
             starDetail.nameVi = "Rất xấu cho việc nhập trạch.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else {
             starDetail.nameVi = "Rất tốt cho việc nhập trạch.";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         }
 
         return starDetail;
@@ -809,12 +809,12 @@ public class DayFortuneEvaluator {
     public StarDetail rateVehicleByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
 
         if (type == TrucInfo.TrucType.TYPE_TRUC_PHA
         ) {
             starDetail.nameVi = "Rất xấu cho việc mua ôtô, xe máy.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else if (
                 type == TrucInfo.TrucType.TYPE_TRUC_DINH
                         || type == TrucInfo.TrucType.TYPE_TRUC_THANH
@@ -823,10 +823,10 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Rất tốt cho việc mua ôtô, xe máy";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         } else {
             starDetail.nameVi = "Bình thường đối với việc mua ôtô, xe máy";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
         }
 
         return starDetail;
@@ -838,14 +838,14 @@ public class DayFortuneEvaluator {
     public StarDetail rateWeddingByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
 
         if (type == TrucInfo.TrucType.TYPE_TRUC_PHA
 
                 || type == TrucInfo.TrucType.TYPE_TRUC_KIEN
         ) {
             starDetail.nameVi = "Rất xấu cho việc làm lễ ăn hỏi, lễ cưới.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else if (
                 type == TrucInfo.TrucType.TYPE_TRUC_DINH
                         || type == TrucInfo.TrucType.TYPE_TRUC_THANH
@@ -854,10 +854,10 @@ public class DayFortuneEvaluator {
                 ) {
 
             starDetail.nameVi = "Rất tốt cho việc làm lễ ăn hỏi, lễ cưới";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         } else {
             starDetail.nameVi = "Bình thường đối với việc làm lễ ăn hỏi, lễ cưới";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
         }
 
         return starDetail;
@@ -869,7 +869,7 @@ public class DayFortuneEvaluator {
     public StarDetail rateRoofingByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
 
         if (
                 type == TrucInfo.TrucType.TYPE_TRUC_PHA
@@ -881,10 +881,10 @@ public class DayFortuneEvaluator {
                         || type == TrucInfo.TrucType.TYPE_TRUC_THU
                 ) {
             starDetail.nameVi = "Rất xấu cho việc đổ trần.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else {
             starDetail.nameVi = "Rất tốt cho việc đổ trần.";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
 
         }
 
@@ -898,7 +898,7 @@ public class DayFortuneEvaluator {
     public StarDetail rateGroundbreakingByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (type == TrucInfo.TrucType.TYPE_TRUC_PHA
 
                         || type == TrucInfo.TrucType.TYPE_TRUC_KIEN
@@ -908,7 +908,7 @@ public class DayFortuneEvaluator {
                         || type == TrucInfo.TrucType.TYPE_TRUC_THU
                 ) {
             starDetail.nameVi = "Rất xấu cho việc động thổ.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else if (type == TrucInfo.TrucType.TYPE_TRUC_DINH
                 || type == TrucInfo.TrucType.TYPE_TRUC_KHAI
                 || type == TrucInfo.TrucType.TYPE_TRUC_THANH
@@ -916,10 +916,10 @@ public class DayFortuneEvaluator {
                 || type == TrucInfo.TrucType.TYPE_TRUC_CHAP
                 ) {
             starDetail.nameVi = "Rất tốt cho việc động thổ.";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         } else {
             starDetail.nameVi = "Bình thường đối với việc động thổ";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
         }
 
         return starDetail;
@@ -934,23 +934,23 @@ public class DayFortuneEvaluator {
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
         // The cap is 1 while the good branch sets 2. In the total, a good day therefore adds only
         // min(2, 1) = 1, but a bad day still subtracts 1.
-        starDetail.longitudeEnd = 1.0f;
+        starDetail.maxPoint = 1.0f;
         if (type == TrucInfo.TrucType.TYPE_TRUC_PHA
                 || type == TrucInfo.TrucType.TYPE_TRUC_NGUY
 
                 || type == TrucInfo.TrucType.TYPE_TRUC_BE
                 ) {
             starDetail.nameVi = "Rất xấu cho việc mua nhà.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else if (type == TrucInfo.TrucType.TYPE_TRUC_KIEN
                 || type == TrucInfo.TrucType.TYPE_TRUC_TRU
                 || type == TrucInfo.TrucType.TYPE_TRUC_MAN
                 ) {
             starDetail.nameVi = "Bình thường đối với việc mua nhà";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
         } else {
             starDetail.nameVi = "Rất tốt cho việc mua nhà.";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         }
         return starDetail;
     }
@@ -959,10 +959,10 @@ public class DayFortuneEvaluator {
     //THEO MANSION 28
     public StarDetail rateTravelByMansion(MansionInfo.MansionType sao) {
         // Three-way mansion rating for travel. A mansion in none of the three lists leaves
-        // longitudeStart and nameVi as the constructor set them.
+        // point and nameVi as the constructor set them.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_NGUY
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_TINH
 
@@ -971,7 +971,7 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày bình thường đối với việc xuất hành";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
 
         } else if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_TAT
@@ -992,7 +992,7 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất tốt cho việc xuất hành";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
 
         } else if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_CHUY
@@ -1010,7 +1010,7 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất xấu cho việc xuất hành";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
 
         }
         return starDetail;
@@ -1022,7 +1022,7 @@ public class DayFortuneEvaluator {
         // mansion scores 2.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_NGUY
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_KHUE
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_SAM
@@ -1030,7 +1030,7 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Bình thường đối với việc nhập trạch";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
 
         } else if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_CANG
@@ -1046,10 +1046,10 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất xấu cho việc nhập trạch";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else {
             starDetail.nameVi = "Ngày rất tốt cho việc nhập trạch";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         }
 
         return starDetail;
@@ -1060,7 +1060,7 @@ public class DayFortuneEvaluator {
         // rateVehicleByMansion, so the two stay aligned only if both are edited together.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_NGUY
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_KHUE
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_SAM
@@ -1069,7 +1069,7 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Bình thường đối với việc mua nhà";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
 
         } else if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_CANG
@@ -1089,10 +1089,10 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất xấu cho việc mua nhà";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else {
             starDetail.nameVi = "Ngày rất tốt cho việc mua nhà";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         }
 
         return starDetail;
@@ -1103,7 +1103,7 @@ public class DayFortuneEvaluator {
         // mansions score 2.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_NGUY
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_KHUE
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_SAM
@@ -1112,7 +1112,7 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Bình thường đối với việc ôtô, xe máy";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
 
         } else if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_CANG
@@ -1132,10 +1132,10 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất xấu cho việc ôtô, xe máy";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else {
             starDetail.nameVi = "Ngày rất tốt cho việc ôtô, xe máy";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         }
 
 
@@ -1147,13 +1147,13 @@ public class DayFortuneEvaluator {
         // activities, score -1 here.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_NGUY
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_TINHR
 
                 ) {
             starDetail.nameVi = "Bình thường đối với việc làm lễ ăn hỏi, lễ cưới";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
 
         } else if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_GIAC
@@ -1177,11 +1177,11 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất xấu cho việc làm lễ ăn hỏi, lễ cưới";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
 
         } else {
             starDetail.nameVi = "Ngày rất tốt cho việc làm lễ ăn hỏi, lễ cưới";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         }
         return starDetail;
     }
@@ -1191,7 +1191,7 @@ public class DayFortuneEvaluator {
         // rateGroundbreakingByMansion.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_PHONG
                         || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_VI
@@ -1209,11 +1209,11 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất tốt cho việc đổ trần";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
 
         } else {
             starDetail.nameVi = "Ngày rất xấu cho việc đổ trần";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         }
         return starDetail;
     }
@@ -1223,7 +1223,7 @@ public class DayFortuneEvaluator {
         // is good here but bad for groundbreaking and roofing.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_PHONG
                         || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_VI
@@ -1242,11 +1242,11 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất tốt cho việc khởi công";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
 
         } else {
             starDetail.nameVi = "Ngày rất xấu cho việc khởi công";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         }
         return starDetail;
     }
@@ -1256,7 +1256,7 @@ public class DayFortuneEvaluator {
         // score -1.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_NGUY
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_TINH
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_TINHR
@@ -1264,7 +1264,7 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày bình thường đối với việc khai trương";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
 
         } else if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_GIAC
@@ -1285,11 +1285,11 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất tốt cho việc khai trương";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
 
         } else {
             starDetail.nameVi = "Ngày rất xấu cho việc khai trương";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         }
         return starDetail;
     }
@@ -1418,26 +1418,26 @@ public class DayFortuneEvaluator {
 
                 score = score + 0.0f;
 
-                // Math.min only caps a part at its longitudeEnd. A heavy taboo total such as -10
+                // Math.min only caps a part at its maxPoint. A heavy taboo total such as -10
                 // passes through unchanged and can sink the day regardless of the other parts.
-                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(zodiacRating.longitudeStart,
-                        zodiacRating.longitudeEnd);
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(mansionRating.longitudeStart,
-                        mansionRating.longitudeEnd);
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
                 score = score + cappedPart;
 
                 // The slots do not follow the part order: fifth holds the mansion rating and sixth
@@ -1464,24 +1464,24 @@ public class DayFortuneEvaluator {
 
                 score = score + 0.0f;
 
-                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(zodiacRating.longitudeStart,
-                        zodiacRating.longitudeEnd);
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(mansionRating.longitudeStart,
-                        mansionRating.longitudeEnd);
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
                 score = score + cappedPart;
 
                 r.first = zodiacRating;
@@ -1506,25 +1506,25 @@ public class DayFortuneEvaluator {
 
                 score = score + 0.0f;
 
-                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(zodiacRating.longitudeStart,
-                        zodiacRating.longitudeEnd);
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
                 score = score + cappedPart;
 
 
-                cappedPart = Math.min(mansionRating.longitudeStart,
-                        mansionRating.longitudeEnd);
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
                 score = score + cappedPart;
 
                 r.first = zodiacRating;
@@ -1551,24 +1551,24 @@ public class DayFortuneEvaluator {
 
                 score = score + 0.0f;
 
-                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(zodiacRating.longitudeStart,
-                        zodiacRating.longitudeEnd);
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(mansionRating.longitudeStart,
-                        mansionRating.longitudeEnd);
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
                 score = score + cappedPart;
 
                 r.first = zodiacRating;
@@ -1593,24 +1593,24 @@ public class DayFortuneEvaluator {
 
                 score = score + 0.0f;
 
-                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(zodiacRating.longitudeStart,
-                        zodiacRating.longitudeEnd);
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(mansionRating.longitudeStart,
-                        mansionRating.longitudeEnd);
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
                 score = score + cappedPart;
 
                 r.first = zodiacRating;
@@ -1635,24 +1635,24 @@ public class DayFortuneEvaluator {
 
                 score = score + 0.0f;
 
-                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(zodiacRating.longitudeStart,
-                        zodiacRating.longitudeEnd);
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(mansionRating.longitudeStart,
-                        mansionRating.longitudeEnd);
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
                 score = score + cappedPart;
 
                 r.first = zodiacRating;
@@ -1678,24 +1678,24 @@ public class DayFortuneEvaluator {
 
                 score = score + 0.0f;
 
-                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(zodiacRating.longitudeStart,
-                        zodiacRating.longitudeEnd);
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(mansionRating.longitudeStart,
-                        mansionRating.longitudeEnd);
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
                 score = score + cappedPart;
 
                 r.first = zodiacRating;
@@ -1723,24 +1723,24 @@ public class DayFortuneEvaluator {
 
                 score = score + 0.0f;
 
-                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(zodiacRating.longitudeStart,
-                        zodiacRating.longitudeEnd);
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(mansionRating.longitudeStart,
-                        mansionRating.longitudeEnd);
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
                 score = score + cappedPart;
 
                 r.first = zodiacRating;
@@ -1765,24 +1765,24 @@ public class DayFortuneEvaluator {
 
                 score = score + 0.0f;
 
-                cappedPart = Math.min(badStarRating.longitudeStart, badStarRating.longitudeEnd);
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(folkRating.longitudeStart, folkRating.longitudeEnd);
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(trucRating.longitudeStart, trucRating.longitudeEnd);
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(harmonyRating.longitudeStart, harmonyRating.longitudeEnd);
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(zodiacRating.longitudeStart,
-                        zodiacRating.longitudeEnd);
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
                 score = score + cappedPart;
 
-                cappedPart = Math.min(mansionRating.longitudeStart,
-                        mansionRating.longitudeEnd);
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
                 score = score + cappedPart;
 
                 r.first = zodiacRating;

@@ -3,22 +3,18 @@ package app.solvevo.android.lichvannien.fragment.sao;
 import java.io.Serializable;
 
 /**
- * Longitude range, Vietnamese name and description for one star. It is Serializable because
+ * A rating part's points, cap, Vietnamese name and description. It is Serializable because
  * StarDay holds these and is itself Serializable. The fields are package-private, so classes in
  * this package can set them without the setters.
  */
 public class StarDetail implements Serializable {
-    float longitudeStart;
-    float longitudeEnd;
+    float point;
+    float maxPoint;
     String nameVi;
     String description;
 
-    public float getLongitudeStart() {
-        return longitudeStart;
-    }
-
-    public float getLongitudeEnd() {
-        return longitudeEnd;
+    public float getMaxPoint() {
+        return maxPoint;
     }
 
     public String getNameVi() {
@@ -29,18 +25,18 @@ public class StarDetail implements Serializable {
         return description;
     }
 
-    public float getPoint() { return longitudeStart; }
+    public float getPoint() { return point; }
 
     public String getTitle() { return description; }
 
     public String getContent() { return nameVi; }
 
-    public void setLongitudeStart(float longitudeStart) {
-        this.longitudeStart = longitudeStart;
+    public void setPoint(float point) {
+        this.point = point;
     }
 
-    public void setLongitudeEnd(float longitudeEnd) {
-        this.longitudeEnd = longitudeEnd;
+    public void setMaxPoint(float maxPoint) {
+        this.maxPoint = maxPoint;
     }
 
     public void setNameVi(String nameVi) {
