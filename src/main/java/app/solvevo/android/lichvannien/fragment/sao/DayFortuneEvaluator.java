@@ -430,14 +430,14 @@ public class DayFortuneEvaluator {
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
         starDetail.maxPoint = 10.0f;
         starDetail.point = 0.0f;
-        String s = "";
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
+            StarInfo star = stars.get(i);
 
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.point = starDetail.point + (float) ras.dayCount;
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + (float) star.dayCount;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -449,14 +449,14 @@ public class DayFortuneEvaluator {
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
         starDetail.maxPoint = 10.0f;
         starDetail.point = 0.0f;
-        String s = "";
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
+            StarInfo star = stars.get(i);
 
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.point = starDetail.point + (float) ras.direction;
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + (float) star.direction;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -468,15 +468,15 @@ public class DayFortuneEvaluator {
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
         starDetail.maxPoint = 10.0f;
         starDetail.point = 0.0f;
-        String s = "";
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
 
-            StarInfo ras = stars.get(i);
+            StarInfo star = stars.get(i);
 
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.point = starDetail.point + (float) ras.heavenlyStem;
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + (float) star.heavenlyStem;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -488,14 +488,14 @@ public class DayFortuneEvaluator {
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
         starDetail.maxPoint = 10.0f;
         starDetail.point = 0.0f;
-        String s = "";
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
+            StarInfo star = stars.get(i);
 
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.point = starDetail.point + (float) ras.element;
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + (float) star.element;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -507,14 +507,14 @@ public class DayFortuneEvaluator {
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
         starDetail.maxPoint = 10.0f;
         starDetail.point = 0.0f;
-        String s = "";
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
+            StarInfo star = stars.get(i);
 
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.point = starDetail.point + (float) ras.earthlyBranch;
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + (float) star.earthlyBranch;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -526,13 +526,13 @@ public class DayFortuneEvaluator {
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
         starDetail.maxPoint = 10.0f;
         starDetail.point = 0.0f;
-        String s = "";
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.point = starDetail.point + (float) ras.season;
+            StarInfo star = stars.get(i);
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + (float) star.season;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -544,13 +544,13 @@ public class DayFortuneEvaluator {
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
         starDetail.maxPoint = 10.0f;
         starDetail.point = 0.0f;
-        String s = "";
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.point = starDetail.point + (float) ras.index;
+            StarInfo star = stars.get(i);
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + (float) star.index;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -562,13 +562,13 @@ public class DayFortuneEvaluator {
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
         starDetail.maxPoint = 10.0f;
         starDetail.point = 0.0f;
-        String s = "";
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.point = starDetail.point + (float) ras.unluckyLevel;
+            StarInfo star = stars.get(i);
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + (float) star.unluckyLevel;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -580,13 +580,13 @@ public class DayFortuneEvaluator {
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
         starDetail.maxPoint = 10.0f;
         starDetail.point = 0.0f;
-        String s = "";
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.point = starDetail.point + (float) ras.luckyLevel;
+            StarInfo star = stars.get(i);
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + (float) star.luckyLevel;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
