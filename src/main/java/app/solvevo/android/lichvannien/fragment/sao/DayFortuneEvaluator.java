@@ -435,7 +435,7 @@ public class DayFortuneEvaluator {
             StarInfo star = stars.get(i);
 
             text = text + String.format("%s: %s", star.description, star.name) + "\n";
-            starDetail.point = starDetail.point + (float) star.dayCount;
+            starDetail.point = starDetail.point + star.dayCount;
         }
         starDetail.nameVi = String.format("%s", text);
         return starDetail;
@@ -454,7 +454,7 @@ public class DayFortuneEvaluator {
             StarInfo star = stars.get(i);
 
             text = text + String.format("%s: %s", star.description, star.name) + "\n";
-            starDetail.point = starDetail.point + (float) star.direction;
+            starDetail.point = starDetail.point + star.direction;
         }
         starDetail.nameVi = String.format("%s", text);
         return starDetail;
@@ -474,7 +474,7 @@ public class DayFortuneEvaluator {
             StarInfo star = stars.get(i);
 
             text = text + String.format("%s: %s", star.description, star.name) + "\n";
-            starDetail.point = starDetail.point + (float) star.heavenlyStem;
+            starDetail.point = starDetail.point + star.heavenlyStem;
         }
         starDetail.nameVi = String.format("%s", text);
         return starDetail;
@@ -493,7 +493,7 @@ public class DayFortuneEvaluator {
             StarInfo star = stars.get(i);
 
             text = text + String.format("%s: %s", star.description, star.name) + "\n";
-            starDetail.point = starDetail.point + (float) star.element;
+            starDetail.point = starDetail.point + star.element;
         }
         starDetail.nameVi = String.format("%s", text);
         return starDetail;
@@ -512,7 +512,7 @@ public class DayFortuneEvaluator {
             StarInfo star = stars.get(i);
 
             text = text + String.format("%s: %s", star.description, star.name) + "\n";
-            starDetail.point = starDetail.point + (float) star.earthlyBranch;
+            starDetail.point = starDetail.point + star.earthlyBranch;
         }
         starDetail.nameVi = String.format("%s", text);
         return starDetail;
@@ -530,7 +530,7 @@ public class DayFortuneEvaluator {
         for (int i = 0; i < stars.size(); i++) {
             StarInfo star = stars.get(i);
             text = text + String.format("%s: %s", star.description, star.name) + "\n";
-            starDetail.point = starDetail.point + (float) star.season;
+            starDetail.point = starDetail.point + star.season;
         }
         starDetail.nameVi = String.format("%s", text);
         return starDetail;
@@ -548,7 +548,7 @@ public class DayFortuneEvaluator {
         for (int i = 0; i < stars.size(); i++) {
             StarInfo star = stars.get(i);
             text = text + String.format("%s: %s", star.description, star.name) + "\n";
-            starDetail.point = starDetail.point + (float) star.index;
+            starDetail.point = starDetail.point + star.index;
         }
         starDetail.nameVi = String.format("%s", text);
         return starDetail;
@@ -566,7 +566,7 @@ public class DayFortuneEvaluator {
         for (int i = 0; i < stars.size(); i++) {
             StarInfo star = stars.get(i);
             text = text + String.format("%s: %s", star.description, star.name) + "\n";
-            starDetail.point = starDetail.point + (float) star.unluckyLevel;
+            starDetail.point = starDetail.point + star.unluckyLevel;
         }
         starDetail.nameVi = String.format("%s", text);
         return starDetail;
@@ -584,7 +584,7 @@ public class DayFortuneEvaluator {
         for (int i = 0; i < stars.size(); i++) {
             StarInfo star = stars.get(i);
             text = text + String.format("%s: %s", star.description, star.name) + "\n";
-            starDetail.point = starDetail.point + (float) star.luckyLevel;
+            starDetail.point = starDetail.point + star.luckyLevel;
         }
         starDetail.nameVi = String.format("%s", text);
         return starDetail;
