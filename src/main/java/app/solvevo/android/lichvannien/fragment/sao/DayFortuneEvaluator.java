@@ -1321,9 +1321,9 @@ public class DayFortuneEvaluator {
 
 
         // Example: tuoi 1990 gives (1990 + 6) % 10 = 6 and (1990 + 8) % 12 = 6.
-        int canNamTmp = (tuoi + 6) % 10;// Tuổi can = (năm + 6) % 10
+        int canTuoi = (tuoi + 6) % 10;// Tuổi can = (năm + 6) % 10
 
-        int chiNamTmp = (tuoi + 8) % 12;// Tuổi chi = (năm + 8) % 12
+        int chiTuoi = (tuoi + 8) % 12;// Tuổi chi = (năm + 8) % 12
 
         // Starts from the current instant in LunarCalendar2.TIME_ZONE. Only the date fields are
         // read, so the time of day does not affect which date is scored.
@@ -1382,10 +1382,10 @@ public class DayFortuneEvaluator {
 
             // The star list is fetched from the lunar month and the day's stem and branch only, and
             // it is sorted in place below.
-            ArrayList<StarInfo> lis = StarCatalog.newInstance().getStarsByGroup(mm_AM, canNamI, chiNam);
+            ArrayList<StarInfo> stars = StarCatalog.newInstance().getStarsByGroup(mm_AM, canNamI, chiNam);
 
             // Highest nature code first, then by name
-            Collections.sort(lis, new Comparator<StarInfo>() {
+            Collections.sort(stars, new Comparator<StarInfo>() {
                 @Override
                 public int compare(StarInfo lhs, StarInfo rhs) {
                     // Subtracting lhs from rhs puts higher nature codes first. Equal codes fall
@@ -1395,7 +1395,7 @@ public class DayFortuneEvaluator {
                 }
             });
             StarDetail zodiacRating, folkRating, badStarRating, trucRating, harmonyRating, mansionRating;
-            StarDay r = new StarDay();
+            StarDay starDay = new StarDay();
             float cappedPart;
 
 
@@ -1403,11 +1403,11 @@ public class DayFortuneEvaluator {
             // harmony logic is shared; the folk, trực and mansion ratings are activity-specific.
             if (maLuck == 5) {
 
-                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp, canNamI, chiNam);
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi, canNamI, chiNam);
                 badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
                 folkRating = rateTravelByFolkCustom(canNamI, chiNam);
                 trucRating = rateTravelByTruc(TrucInfo.TrucType.values()[truc]);
-                harmonyRating = sumHarmonyForTravel(lis);
+                harmonyRating = sumHarmonyForTravel(stars);
                 mansionRating = rateTravelByMansion(MansionInfo.MansionType.values()[thuNgay]);
 
 
@@ -1442,23 +1442,23 @@ public class DayFortuneEvaluator {
 
                 // The slots do not follow the part order: fifth holds the mansion rating and sixth
                 // holds the harmony sum. Readers of StarDay rely on this layout.
-                r.first = zodiacRating;
-                r.second = folkRating;
-                r.third = badStarRating;
-                r.special = trucRating;
-                r.fifth = mansionRating;
-                r.sixth = harmonyRating;
-                r.score = score;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
             } else if (maLuck == 0) {
                 // Moving house. It uses the same six-part sum, with the house-moving ratings.
                 badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
                 canNamI, chiNam);
                 folkRating = rateHouseMovingByFolkCustom(canNamI, chiNam);
                 trucRating = rateHouseMovingByTruc(TrucInfo.TrucType.values()[truc]);
-                harmonyRating = sumHarmonyForHouseMoving(lis);
+                harmonyRating = sumHarmonyForHouseMoving(stars);
                 mansionRating = rateHouseMovingByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
@@ -1484,23 +1484,23 @@ public class DayFortuneEvaluator {
                         mansionRating.maxPoint);
                 score = score + cappedPart;
 
-                r.first = zodiacRating;
-                r.second = folkRating;
-                r.third = badStarRating;
-                r.special = trucRating;
-                r.fifth = mansionRating;
-                r.sixth = harmonyRating;
-                r.score = score;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
 
             } else if (maLuck == 1) {
-                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
                         canNamI, chiNam);
                 badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
                 folkRating = rateOpeningByFolkCustom(canNamI, chiNam);
                 trucRating = rateOpeningByTruc(TrucInfo.TrucType.values()[truc]);
-                harmonyRating = sumHarmonyForOpening(lis);
+                harmonyRating = sumHarmonyForOpening(stars);
                 mansionRating = rateOpeningByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
@@ -1527,24 +1527,24 @@ public class DayFortuneEvaluator {
                         mansionRating.maxPoint);
                 score = score + cappedPart;
 
-                r.first = zodiacRating;
-                r.second = folkRating;
-                r.third = badStarRating;
-                r.special = trucRating;
-                r.fifth = mansionRating;
-                r.sixth = harmonyRating;
-                r.score = score;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
             } else if (maLuck == 2) {
 
                 // Groundbreaking.
-                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
                         canNamI, chiNam);
                 badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
                 folkRating = rateGroundbreakingByFolkCustom(canNamI, chiNam);
                 trucRating = rateGroundbreakingByTruc(TrucInfo.TrucType.values()[truc]);
-                harmonyRating = sumHarmonyForGroundbreaking(lis);
+                harmonyRating = sumHarmonyForGroundbreaking(stars);
                 mansionRating = rateGroundbreakingByMansion(MansionInfo.MansionType.values()[thuNgay]);
 
                 float score = 0.0f;
@@ -1571,23 +1571,23 @@ public class DayFortuneEvaluator {
                         mansionRating.maxPoint);
                 score = score + cappedPart;
 
-                r.first = zodiacRating;
-                r.second = folkRating;
-                r.third = badStarRating;
-                r.special = trucRating;
-                r.fifth = mansionRating;
-                r.sixth = harmonyRating;
-                r.score = score;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
             } else if (maLuck == 3) {
                 // Roofing.
-                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
                         canNamI, chiNam);
                 badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
                 folkRating = rateRoofingByFolkCustom(canNamI, chiNam);
                 trucRating = rateRoofingByTruc(TrucInfo.TrucType.values()[truc]);
-                harmonyRating = sumHarmonyForRoofing(lis);
+                harmonyRating = sumHarmonyForRoofing(stars);
                 mansionRating = rateRoofingByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
@@ -1613,23 +1613,23 @@ public class DayFortuneEvaluator {
                         mansionRating.maxPoint);
                 score = score + cappedPart;
 
-                r.first = zodiacRating;
-                r.second = folkRating;
-                r.third = badStarRating;
-                r.special = trucRating;
-                r.fifth = mansionRating;
-                r.sixth = harmonyRating;
-                r.score = score;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
             } else if (maLuck == 4) {
                 // Wedding.
-                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
                         canNamI, chiNam);
                 badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
                 folkRating = rateWeddingByFolkCustom(canNamI, chiNam);
                 trucRating = rateWeddingByTruc(TrucInfo.TrucType.values()[truc]);
-                harmonyRating = sumHarmonyForWedding(lis);
+                harmonyRating = sumHarmonyForWedding(stars);
                 mansionRating = rateWeddingByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
@@ -1655,24 +1655,24 @@ public class DayFortuneEvaluator {
                         mansionRating.maxPoint);
                 score = score + cappedPart;
 
-                r.first = zodiacRating;
-                r.second = folkRating;
-                r.third = badStarRating;
-                r.special = trucRating;
-                r.fifth = mansionRating;
-                r.sixth = harmonyRating;
-                r.score = score;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
 
             } else if (maLuck == 6) {
                 // Construction.
-                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
                         canNamI, chiNam);
                 badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
                 folkRating = rateBeginningByFolkCustom(canNamI, chiNam);
                 trucRating = rateBeginningByTruc(TrucInfo.TrucType.values()[truc]);
-                harmonyRating = sumHarmonyForConstruction(lis);
+                harmonyRating = sumHarmonyForConstruction(stars);
                 mansionRating = rateBeginningByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
@@ -1698,26 +1698,26 @@ public class DayFortuneEvaluator {
                         mansionRating.maxPoint);
                 score = score + cappedPart;
 
-                r.first = zodiacRating;
-                r.second = folkRating;
-                r.third = badStarRating;
-                r.special = trucRating;
-                r.fifth = mansionRating;
-                r.sixth = harmonyRating;
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
                 // Only activities 6, 7 and 8 get a +5 on the stored score. Because the threshold
                 // below sees that bonus, these activities keep any day whose raw sum is 0 or more.
-                r.score = score + 5;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.score = score + 5;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
             } else if (maLuck == 7) {
                 // House purchase. The trực part here contributes at most 1, so its best raw sum is
                 // 34.
-                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
                         canNamI, chiNam);
                 badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
                 folkRating = rateHousePurchaseByFolkCustom(canNamI, chiNam);
                 trucRating = rateHousePurchaseByTruc(TrucInfo.TrucType.values()[truc]);
-                harmonyRating = sumHarmonyForHousePurchase(lis);
+                harmonyRating = sumHarmonyForHousePurchase(stars);
                 mansionRating = rateHousePurchaseByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
@@ -1743,23 +1743,23 @@ public class DayFortuneEvaluator {
                         mansionRating.maxPoint);
                 score = score + cappedPart;
 
-                r.first = zodiacRating;
-                r.second = folkRating;
-                r.third = badStarRating;
-                r.special = trucRating;
-                r.fifth = mansionRating;
-                r.sixth = harmonyRating;
-                r.score = score + 5;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score + 5;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
             } else if (maLuck == 8) {
                 //car
-                zodiacRating = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
                         canNamI, chiNam);
                 // Vehicle purchase.
                 badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
                 folkRating = rateVehicleByFolkCustom(canNamI, chiNam);
                 trucRating = rateVehicleByTruc(TrucInfo.TrucType.values()[truc]);
-                harmonyRating = sumHarmonyForCarPurchase(lis);
+                harmonyRating = sumHarmonyForCarPurchase(stars);
                 mansionRating = rateVehicleByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
@@ -1785,19 +1785,19 @@ public class DayFortuneEvaluator {
                         mansionRating.maxPoint);
                 score = score + cappedPart;
 
-                r.first = zodiacRating;
-                r.second = folkRating;
-                r.third = badStarRating;
-                r.special = trucRating;
-                r.fifth = mansionRating;
-                r.sixth = harmonyRating;
-                r.score = score + 5;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score + 5;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
             }
             // Only days scoring at least 5.0 are kept. For a maLuck outside 0–8 none of the
-            // branches run, and r keeps whatever score a new StarDay starts with.
-            if (r.score >= 5.0) {
-                result.add(r);
+            // branches run, and starDay keeps whatever score a new StarDay starts with.
+            if (starDay.score >= 5.0) {
+                result.add(starDay);
             }
 
         }// for loop
