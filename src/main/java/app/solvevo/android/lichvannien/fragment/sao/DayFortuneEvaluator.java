@@ -1349,22 +1349,22 @@ public class DayFortuneEvaluator {
 
             String[] canChi = LunarCalendar2.getCanChi(dd_AM, mm_AM, yy_AM, dd_Duong, mm_Duong, yy_Duong);
 
-            // canChi holds day, month, year (so canChiNam is the day, canChiNgay the year). Each entry is a stem name and a
+            // canChi holds day, month and year, in that order. Each entry is a stem name and a
             // branch name separated by a single space.
-            String[] canChiNam = canChi[0].split(" ");
-            String[] canChiNgay = canChi[2].split(" ");
+            String[] canChiNgay = canChi[0].split(" ");
+            String[] canChiNam = canChi[2].split(" ");
             String[] canChiThang = canChi[1].split(" ");
 
 
             // indexOf returns -1 when a name is not in the list, and that -1 is then passed on as
             // an index.
-            int canNamI = Arrays.asList(LunarCalendar2.CAN_NAMES).indexOf(canChiNam[0]);
-
-            int chiNam = Arrays.asList(LunarCalendar2.CHI_NAMES).indexOf(canChiNam[1]);
-
-
             int canNgay = Arrays.asList(LunarCalendar2.CAN_NAMES).indexOf(canChiNgay[0]);
+
             int chiNgay = Arrays.asList(LunarCalendar2.CHI_NAMES).indexOf(canChiNgay[1]);
+
+
+            int canNam = Arrays.asList(LunarCalendar2.CAN_NAMES).indexOf(canChiNam[0]);
+            int chiNam = Arrays.asList(LunarCalendar2.CHI_NAMES).indexOf(canChiNam[1]);
 
             int canThang = Arrays.asList(LunarCalendar2.CAN_NAMES).indexOf(canChiThang[0]);
             int chiThang = Arrays.asList(LunarCalendar2.CHI_NAMES).indexOf(canChiThang[1]);
@@ -1382,7 +1382,7 @@ public class DayFortuneEvaluator {
 
             // The star list is fetched from the lunar month and the day's stem and branch only, and
             // it is sorted in place below.
-            ArrayList<StarInfo> stars = StarCatalog.newInstance().getStarsByGroup(mm_AM, canNamI, chiNam);
+            ArrayList<StarInfo> stars = StarCatalog.newInstance().getStarsByGroup(mm_AM, canNgay, chiNgay);
 
             // Highest nature code first, then by name
             Collections.sort(stars, new Comparator<StarInfo>() {
@@ -1403,9 +1403,9 @@ public class DayFortuneEvaluator {
             // harmony logic is shared; the folk, trực and mansion ratings are activity-specific.
             if (maLuck == 5) {
 
-                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi, canNamI, chiNam);
-                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                folkRating = rateTravelByFolkCustom(canNamI, chiNam);
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi, canNgay, chiNgay);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateTravelByFolkCustom(canNgay, chiNgay);
                 trucRating = rateTravelByTruc(TrucInfo.TrucType.values()[truc]);
                 harmonyRating = sumHarmonyForTravel(stars);
                 mansionRating = rateTravelByMansion(MansionInfo.MansionType.values()[thuNgay]);
@@ -1453,10 +1453,10 @@ public class DayFortuneEvaluator {
 
             } else if (maLuck == 0) {
                 // Moving house. It uses the same six-part sum, with the house-moving ratings.
-                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
                 zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
-                canNamI, chiNam);
-                folkRating = rateHouseMovingByFolkCustom(canNamI, chiNam);
+                canNgay, chiNgay);
+                folkRating = rateHouseMovingByFolkCustom(canNgay, chiNgay);
                 trucRating = rateHouseMovingByTruc(TrucInfo.TrucType.values()[truc]);
                 harmonyRating = sumHarmonyForHouseMoving(stars);
                 mansionRating = rateHouseMovingByMansion(MansionInfo.MansionType.values()[thuNgay]);
@@ -1496,9 +1496,9 @@ public class DayFortuneEvaluator {
 
             } else if (maLuck == 1) {
                 zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
-                        canNamI, chiNam);
-                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                folkRating = rateOpeningByFolkCustom(canNamI, chiNam);
+                        canNgay, chiNgay);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateOpeningByFolkCustom(canNgay, chiNgay);
                 trucRating = rateOpeningByTruc(TrucInfo.TrucType.values()[truc]);
                 harmonyRating = sumHarmonyForOpening(stars);
                 mansionRating = rateOpeningByMansion(MansionInfo.MansionType.values()[thuNgay]);
@@ -1540,9 +1540,9 @@ public class DayFortuneEvaluator {
 
                 // Groundbreaking.
                 zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
-                        canNamI, chiNam);
-                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                folkRating = rateGroundbreakingByFolkCustom(canNamI, chiNam);
+                        canNgay, chiNgay);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateGroundbreakingByFolkCustom(canNgay, chiNgay);
                 trucRating = rateGroundbreakingByTruc(TrucInfo.TrucType.values()[truc]);
                 harmonyRating = sumHarmonyForGroundbreaking(stars);
                 mansionRating = rateGroundbreakingByMansion(MansionInfo.MansionType.values()[thuNgay]);
@@ -1583,9 +1583,9 @@ public class DayFortuneEvaluator {
             } else if (maLuck == 3) {
                 // Roofing.
                 zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
-                        canNamI, chiNam);
-                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                folkRating = rateRoofingByFolkCustom(canNamI, chiNam);
+                        canNgay, chiNgay);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateRoofingByFolkCustom(canNgay, chiNgay);
                 trucRating = rateRoofingByTruc(TrucInfo.TrucType.values()[truc]);
                 harmonyRating = sumHarmonyForRoofing(stars);
                 mansionRating = rateRoofingByMansion(MansionInfo.MansionType.values()[thuNgay]);
@@ -1625,9 +1625,9 @@ public class DayFortuneEvaluator {
             } else if (maLuck == 4) {
                 // Wedding.
                 zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
-                        canNamI, chiNam);
-                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                folkRating = rateWeddingByFolkCustom(canNamI, chiNam);
+                        canNgay, chiNgay);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateWeddingByFolkCustom(canNgay, chiNgay);
                 trucRating = rateWeddingByTruc(TrucInfo.TrucType.values()[truc]);
                 harmonyRating = sumHarmonyForWedding(stars);
                 mansionRating = rateWeddingByMansion(MansionInfo.MansionType.values()[thuNgay]);
@@ -1668,9 +1668,9 @@ public class DayFortuneEvaluator {
             } else if (maLuck == 6) {
                 // Construction.
                 zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
-                        canNamI, chiNam);
-                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                folkRating = rateBeginningByFolkCustom(canNamI, chiNam);
+                        canNgay, chiNgay);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateBeginningByFolkCustom(canNgay, chiNgay);
                 trucRating = rateBeginningByTruc(TrucInfo.TrucType.values()[truc]);
                 harmonyRating = sumHarmonyForConstruction(stars);
                 mansionRating = rateBeginningByMansion(MansionInfo.MansionType.values()[thuNgay]);
@@ -1713,9 +1713,9 @@ public class DayFortuneEvaluator {
                 // House purchase. The trực part here contributes at most 1, so its best raw sum is
                 // 34.
                 zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
-                        canNamI, chiNam);
-                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                folkRating = rateHousePurchaseByFolkCustom(canNamI, chiNam);
+                        canNgay, chiNgay);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateHousePurchaseByFolkCustom(canNgay, chiNgay);
                 trucRating = rateHousePurchaseByTruc(TrucInfo.TrucType.values()[truc]);
                 harmonyRating = sumHarmonyForHousePurchase(stars);
                 mansionRating = rateHousePurchaseByMansion(MansionInfo.MansionType.values()[thuNgay]);
@@ -1754,10 +1754,10 @@ public class DayFortuneEvaluator {
             } else if (maLuck == 8) {
                 //car
                 zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
-                        canNamI, chiNam);
+                        canNgay, chiNgay);
                 // Vehicle purchase.
-                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                folkRating = rateVehicleByFolkCustom(canNamI, chiNam);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateVehicleByFolkCustom(canNgay, chiNgay);
                 trucRating = rateVehicleByTruc(TrucInfo.TrucType.values()[truc]);
                 harmonyRating = sumHarmonyForCarPurchase(stars);
                 mansionRating = rateVehicleByMansion(MansionInfo.MansionType.values()[thuNgay]);
