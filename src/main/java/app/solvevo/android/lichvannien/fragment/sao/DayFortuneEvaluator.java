@@ -35,7 +35,7 @@ public class DayFortuneEvaluator {
      * are not read. Every rule lookup is keyed by the int arguments passed at its call, so
      * swapping two int parameters still compiles but changes the results.
      */
-    public StarDetail rateUnluckyStars(int month, int year, int disueDate, int disueMonth, int canNam, int chiNam, int canThang, int chiThang, int thangChiNgay) {
+    public StarDetail rateUnluckyStars(int month, int year, int lunarDay, int lunarMonth, int canNgay, int chiNgay, int canNam, int chiNam, int chiThang) {
         String result = "";
         StarDetail starDetail = new StarDetail();
         starDetail.description = "NGÀY BÁCH KỴ (TRĂM ĐIỀU KỴ)";
@@ -44,43 +44,43 @@ public class DayFortuneEvaluator {
 
         // Only the first matching Hắc Đạo star counts, for -1. Because this is an else-if chain, a
         // day never takes two Hắc Đạo penalties.
-        if (StarDayRulesHolder.getInstance().isBachHoDay(disueMonth, chiNam)) {
+        if (StarDayRulesHolder.getInstance().isBachHoDay(lunarMonth, chiNgay)) {
             starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Bạch Hổ) -> Xấu!";
-        } else if (StarDayRulesHolder.getInstance().isChuTuocDay(disueMonth, chiNam)) {
+        } else if (StarDayRulesHolder.getInstance().isChuTuocDay(lunarMonth, chiNgay)) {
             starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Chu Tước) -> Xấu!";
-        } else if (StarDayRulesHolder.getInstance().isHuyenVuDay(disueMonth, chiNam)) {
+        } else if (StarDayRulesHolder.getInstance().isHuyenVuDay(lunarMonth, chiNgay)) {
             starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Huyền Vũ) -> Xấu!";
-        } else if (StarDayRulesHolder.getInstance().isThienLaoDay(disueMonth, chiNam)) {
+        } else if (StarDayRulesHolder.getInstance().isThienLaoDay(lunarMonth, chiNgay)) {
             starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Thiên Lao) -> Xấu!";
-        } else if (StarDayRulesHolder.getInstance().isCauTranDay(disueMonth, chiNam)) {
+        } else if (StarDayRulesHolder.getInstance().isCauTranDay(lunarMonth, chiNgay)) {
             starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Câu Trận) -> Xấu!";
-        } else if (StarDayRulesHolder.getInstance().isThienHinhDay(disueMonth, chiNam)) {
+        } else if (StarDayRulesHolder.getInstance().isThienHinhDay(lunarMonth, chiNgay)) {
             starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Thiên Hình) -> Xấu!";
         }
         // This chain is independent of the one above. A day can take both the -1 and the +2, for a
         // net of +1, and then both verdicts are written.
-        if (StarDayRulesHolder.getInstance().isThanhLongDay(disueMonth, chiNam)) {
+        if (StarDayRulesHolder.getInstance().isThanhLongDay(lunarMonth, chiNgay)) {
             starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Thanh Long) -> Tốt!";
-        } else if (StarDayRulesHolder.getInstance().isMinhDuongDay(disueMonth, chiNam)) {
+        } else if (StarDayRulesHolder.getInstance().isMinhDuongDay(lunarMonth, chiNgay)) {
             starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Minh Đường) -> Tốt!";
-        } else if (StarDayRulesHolder.getInstance().isKimQuyDay(disueMonth, chiNam)) {
+        } else if (StarDayRulesHolder.getInstance().isKimQuyDay(lunarMonth, chiNgay)) {
             starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Kim Quỹ) -> Tốt!";
-        } else if (StarDayRulesHolder.getInstance().isBaoQuangDay(disueMonth, chiNam)) {
+        } else if (StarDayRulesHolder.getInstance().isBaoQuangDay(lunarMonth, chiNgay)) {
             starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Bảo Quang) -> Tốt!";
-        } else if (StarDayRulesHolder.getInstance().isNgocDuongDay(disueMonth, chiNam)) {
+        } else if (StarDayRulesHolder.getInstance().isNgocDuongDay(lunarMonth, chiNgay)) {
             starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Ngọc Đường) -> Tốt!";
-        } else if (StarDayRulesHolder.getInstance().isTuMenhDay(disueMonth, chiNam)) {
+        } else if (StarDayRulesHolder.getInstance().isTuMenhDay(lunarMonth, chiNgay)) {
             starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Tư Mệnh) -> Tốt!";
         }
@@ -91,52 +91,52 @@ public class DayFortuneEvaluator {
         }
         // Each of the next eight taboo checks is independent and costs 5, so two hits already
         // reach -10. Example: Sát chủ plus Tam sát on a Hoàng Đạo day gives 2 - 5 - 5 = -8.
-        if (StarDayRulesHolder.getInstance().isSatChuDay(disueMonth, chiNam)) {
+        if (StarDayRulesHolder.getInstance().isSatChuDay(lunarMonth, chiNgay)) {
             starDetail.point -= 5.0f;
             result = result + describeTaboo("Sát chủ", 0) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isKimThanThatSatDay(canThang, chiNam)) {
+        if (StarDayRulesHolder.getInstance().isKimThanThatSatDay(canNam, chiNgay)) {
             starDetail.point -= 5.0f;
             result = result + describeTaboo("Kim thần thất sát", 0) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isDuongCongKyNhatDay(disueDate, disueMonth)) {
+        if (StarDayRulesHolder.getInstance().isDuongCongKyNhatDay(lunarDay, lunarMonth)) {
             starDetail.point -= 5.0f;
             result = result + describeTaboo("Dương công kỵ nhật", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isTamSatDay(thangChiNgay, chiNam)) {
+        if (StarDayRulesHolder.getInstance().isTamSatDay(chiThang, chiNgay)) {
             starDetail.point -= 5.0f;
             result = result + describeTaboo("Tam sát", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isNienSatDay(chiThang, chiNam)) {
+        if (StarDayRulesHolder.getInstance().isNienSatDay(chiNam, chiNgay)) {
             starDetail.point -= 5.0f;
             result = result + describeTaboo("Niên sát", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isNguyetKyDay(disueDate)) {
+        if (StarDayRulesHolder.getInstance().isNguyetKyDay(lunarDay)) {
             starDetail.point -= 5.0f;
             result = result + describeTaboo("Nguyệt kỵ", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isTamNuongDay(disueDate)) {
+        if (StarDayRulesHolder.getInstance().isTamNuongDay(lunarDay)) {
             starDetail.point -= 5.0f;
             result = result + describeTaboo("Tam nương sát", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isThoTuDay(disueMonth, canNam, chiNam)) {
+        if (StarDayRulesHolder.getInstance().isThoTuDay(lunarMonth, canNgay, chiNgay)) {
             starDetail.point -= 5.0f;
             result = result + describeTaboo("Thọ tử", 1) + "\n";
         }
         // These last four checks cost only 1 each, and they stack with the heavier ones above.
-        if (StarDayRulesHolder.getInstance().isVangVongDay(disueMonth, chiNam)) {
+        if (StarDayRulesHolder.getInstance().isVangVongDay(lunarMonth, chiNgay)) {
             starDetail.point -= 1.0f;
             result = result + describeTaboo("Vãng vong", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isKhongPhongDay(disueMonth, chiNam)) {
+        if (StarDayRulesHolder.getInstance().isKhongPhongDay(lunarMonth, chiNgay)) {
             starDetail.point -= 1.0f;
             result = result + describeTaboo("Không phòng", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isHoangVuDay(disueMonth, chiNam)) {
+        if (StarDayRulesHolder.getInstance().isHoangVuDay(lunarMonth, chiNgay)) {
             starDetail.point -= 1.0f;
             result = result + describeTaboo("Hoang vu tứ quý", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isThienTaiDiaHaDay(disueMonth, chiNam)) {
+        if (StarDayRulesHolder.getInstance().isThienTaiDiaHaDay(lunarMonth, chiNgay)) {
             starDetail.point -= 1.0f;
             result = result + describeTaboo("Thiên tai địa họa", 1) + "\n";
         }
