@@ -163,13 +163,13 @@ public class DayFortuneEvaluator {
         boolean canTuoiIsDuong = tuoiCan == 0 || tuoiCan == 2 || tuoiCan == 4 || tuoiCan == 6 || tuoiCan == 8;
 
         // Only the person's stem name is printed in the stem verdicts.
-        String namBatNgay = CanChiCalculator.create().canName(tuoiCan);
-        RelationTypes.StemRelationType canTuoiNamBatNgay = StemBranchRelation.newInstance().getStemRelation(tuoiCan, canChiNgay);
-        if (canTuoiNamBatNgay == RelationTypes.StemRelationType.TYPE_THIENCAN_PHA) {
-            result = result + String.format("Ngày này xung khắc với can %s của bạn.", namBatNgay) + "\n";
+        String canTuoiName = CanChiCalculator.create().canName(tuoiCan);
+        RelationTypes.StemRelationType stemRelation = StemBranchRelation.newInstance().getStemRelation(tuoiCan, canChiNgay);
+        if (stemRelation == RelationTypes.StemRelationType.TYPE_THIENCAN_PHA) {
+            result = result + String.format("Ngày này xung khắc với can %s của bạn.", canTuoiName) + "\n";
             starDetail.point -= 1.0f;
-        } else if (canTuoiNamBatNgay == RelationTypes.StemRelationType.TYPE_THIENCAN_HOP) {
-            result = result + String.format("Ngày này hợp với can %s của bạn.", namBatNgay) + "\n";
+        } else if (stemRelation == RelationTypes.StemRelationType.TYPE_THIENCAN_HOP) {
+            result = result + String.format("Ngày này hợp với can %s của bạn.", canTuoiName) + "\n";
             starDetail.point += 2.0f;
         } else {
             // Plain assignment instead of append works only because result is still empty at this
@@ -178,20 +178,20 @@ public class DayFortuneEvaluator {
         }
         // Exactly one branch verdict is written. Tam Hợp or Lục Hợp gives +2; Lục Hại, Lục Xung or
         // Lục Phá gives -1; anything else gives 0 with a neutral line.
-        RelationTypes.BranchRelationType resultThuBatNgay = StemBranchRelation.newInstance().getBranchRelation(tuoiChi, chiChiNgay);
-        if (resultThuBatNgay == RelationTypes.BranchRelationType.TYPE_DIACHI_TAMHOP) {
+        RelationTypes.BranchRelationType branchRelation = StemBranchRelation.newInstance().getBranchRelation(tuoiChi, chiChiNgay);
+        if (branchRelation == RelationTypes.BranchRelationType.TYPE_DIACHI_TAMHOP) {
             starDetail.point += 2.0f;
             result = result + "Địa chi của ngày và địa chi tuổi bạn đạt Tam Hợp --> Tốt.\n";
-        } else if (resultThuBatNgay == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCHOP) {
+        } else if (branchRelation == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCHOP) {
             starDetail.point += 2.0f;
             result = result + "Địa chi của ngày Lục Hợp với địa chi tuổi bạn --> Tốt.\n";
-        } else if (resultThuBatNgay == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCHAI) {
+        } else if (branchRelation == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCHAI) {
             starDetail.point -= 1.0f;
             result = result + "Địa chi của ngày Lục Hại  địa chi tuổi bạn --> Xấu.\n";
-        } else if (resultThuBatNgay == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCXUNG) {
+        } else if (branchRelation == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCXUNG) {
             starDetail.point -= 1.0f;
             result = result + "Địa chi của ngày Lục Xung địa chi tuổi bạn --> Xấu.\n";
-        } else if (resultThuBatNgay == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCPHA) {
+        } else if (branchRelation == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCPHA) {
             starDetail.point -= 1.0f;
             result = result + "Địa chi của ngày Lục Phá địa chi tuổi bạn --> Xấu.\n";
         } else {
@@ -204,14 +204,14 @@ public class DayFortuneEvaluator {
         CanChiCalculator canChiCal = CanChiCalculator.create();
         // Element of the person's birth stem and branch, compared below with the element of the
         // day.
-        CanChiCalculator.NguHanhElement ngayNguHanh = canChiCal.elementTypeOfCanChi(tuoiCan, tuoiChi);
-        CanChiCalculator.NguHanhElement ngayP2 = canChiCal.elementTypeOfCanChi(canChiNgay, chiChiNgay);
+        CanChiCalculator.NguHanhElement tuoiNguHanh = canChiCal.elementTypeOfCanChi(tuoiCan, tuoiChi);
+        CanChiCalculator.NguHanhElement ngayNguHanh = canChiCal.elementTypeOfCanChi(canChiNgay, chiChiNgay);
 
         // Element codes are treated as positions on a cycle of five. A difference of ±1 counts as
         // generating, and so does ±4, as the wrap-around neighbour. A difference of ±2 or ±3
         // counts as overcoming. Example: codes 1 and 4 give -3, so the day is overcoming. A
         // difference of 0 falls through to the same-element checks.
-        int subtraction = ngayNguHanh.getCode() - ngayP2.getCode();
+        int subtraction = tuoiNguHanh.getCode() - ngayNguHanh.getCode();
         if (subtraction == -1 ||
                 subtraction == 4 ||
                 subtraction == 1 ||
@@ -225,10 +225,10 @@ public class DayFortuneEvaluator {
                 subtraction == -3) {
             starDetail.point -= 1.0f;
             result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tương khắc --> Rất xấu.\n";
-        } else if (ngayP2 == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THO && ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THO) {
+        } else if (ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THO && tuoiNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THO) {
             starDetail.point += 2.0f;
             result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tỷ hòa --> Tốt.\n";
-        } else if (ngayP2 == CanChiCalculator.NguHanhElement.MENH_NGUHANH_MOC && ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_MOC) {
+        } else if (ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_MOC && tuoiNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_MOC) {
             // Same parity (both even or both odd) is tương tranh and scores -1. Mixed parity is tỷ
             // hòa and scores +2. Example: person stem 0 and day stem 3 give +2; stems 0 and 2 give
             // -1.
@@ -242,7 +242,7 @@ public class DayFortuneEvaluator {
                 starDetail.point += 2.0f;
                 result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tỷ hòa --> Tốt.\n";
             }
-        } else if (ngayP2 == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THUY && ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THUY) {
+        } else if (ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THUY && tuoiNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THUY) {
             if ((canTuoiIsDuong
                     && canNgayIsDuong)
                     || (!canTuoiIsDuong
@@ -253,7 +253,7 @@ public class DayFortuneEvaluator {
                 starDetail.point += 2.0f;
                 result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tỷ hòa --> Tốt.\n";
             }
-        } else if (ngayP2 == CanChiCalculator.NguHanhElement.MENH_NGUHANH_HOA && ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_HOA) {
+        } else if (ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_HOA && tuoiNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_HOA) {
             if ((canTuoiIsDuong
                     && canNgayIsDuong)
                     || (!canTuoiIsDuong
@@ -265,7 +265,7 @@ public class DayFortuneEvaluator {
                 result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tỷ hòa --> Tốt.\n";
             }
 
-        } else if (ngayP2 == CanChiCalculator.NguHanhElement.MENH_NGUHANH_KIM && ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_KIM) {
+        } else if (ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_KIM && tuoiNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_KIM) {
             starDetail.point -= 1.0f;
             result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tương tranh --> Xấu.\n";
         } else {
