@@ -14,13 +14,13 @@ public class AlmanacDayRules {
      * Offset 11 in the month cycle: months 1 and 7 give chiDay 11, then +2 per month mod 12, so
      * month 2 gives 1.
      */
-    public boolean isCauTranDay(Integer playerDay, Integer chiDay) {
-        return ((playerDay == 1 || playerDay == 7) && chiDay == 11
-                || (playerDay == 2 || playerDay == 8) && chiDay == 1
-                || (playerDay == 3 || playerDay == 9) && chiDay == 3
-                || (playerDay == 4 || playerDay == 10) && chiDay == 5
-                || (playerDay == 5 || playerDay == 11) && chiDay == 7
-                || (playerDay == 6 || playerDay == 12) && chiDay == 9);
+    public boolean isCauTranDay(Integer lunarMonth, Integer chiDay) {
+        return ((lunarMonth == 1 || lunarMonth == 7) && chiDay == 11
+                || (lunarMonth == 2 || lunarMonth == 8) && chiDay == 1
+                || (lunarMonth == 3 || lunarMonth == 9) && chiDay == 3
+                || (lunarMonth == 4 || lunarMonth == 10) && chiDay == 5
+                || (lunarMonth == 5 || lunarMonth == 11) && chiDay == 7
+                || (lunarMonth == 6 || lunarMonth == 12) && chiDay == 9);
     }
 
     /**
@@ -33,13 +33,13 @@ public class AlmanacDayRules {
     /**
      * Offset 7 in the month cycle. Month 4 gives 2 × 3 + 7 = 13, which wraps to chiDay 1.
      */
-    public boolean isNgocDuongDay(Integer playerDay, Integer chiDay) {
-        return ((playerDay == 1 || playerDay == 7) && chiDay == 7
-                || (playerDay == 2 || playerDay == 8) && chiDay == 9
-                || (playerDay == 3 || playerDay == 9) && chiDay == 11
-                || (playerDay == 4 || playerDay == 10) && chiDay == 1
-                || (playerDay == 5 || playerDay == 11) && chiDay == 3
-                || (playerDay == 6 || playerDay == 12) && chiDay == 5);
+    public boolean isNgocDuongDay(Integer lunarMonth, Integer chiDay) {
+        return ((lunarMonth == 1 || lunarMonth == 7) && chiDay == 7
+                || (lunarMonth == 2 || lunarMonth == 8) && chiDay == 9
+                || (lunarMonth == 3 || lunarMonth == 9) && chiDay == 11
+                || (lunarMonth == 4 || lunarMonth == 10) && chiDay == 1
+                || (lunarMonth == 5 || lunarMonth == 11) && chiDay == 3
+                || (lunarMonth == 6 || lunarMonth == 12) && chiDay == 5);
     }
 
     /**
@@ -47,12 +47,12 @@ public class AlmanacDayRules {
      * group maps to two or four chiDay values; for example, 7 matches chiDay 0 to 3. Values
      * outside 0..9 never match.
      */
-    public boolean isKimThanThatSatDay(Integer chiMonth, Integer chiDay) {
-        return (chiMonth == 5 || chiMonth == 0) && (chiDay == 6 || chiDay == 7)
-                || (chiMonth == 1 || chiMonth == 6) && (chiDay == 4 || chiDay == 5)
-                || (chiMonth == 2 || chiMonth == 7) && (chiDay == 0 || chiDay == 1 || chiDay == 2 || chiDay == 3)
-                || (chiMonth == 3 || chiMonth == 8) && (chiDay == 10 || chiDay == 11)
-                || (chiMonth == 4 || chiMonth == 9) && (chiDay == 8 || chiDay == 9);
+    public boolean isKimThanThatSatDay(Integer canYear, Integer chiDay) {
+        return (canYear == 5 || canYear == 0) && (chiDay == 6 || chiDay == 7)
+                || (canYear == 1 || canYear == 6) && (chiDay == 4 || chiDay == 5)
+                || (canYear == 2 || canYear == 7) && (chiDay == 0 || chiDay == 1 || chiDay == 2 || chiDay == 3)
+                || (canYear == 3 || canYear == 8) && (chiDay == 10 || chiDay == 11)
+                || (canYear == 4 || canYear == 9) && (chiDay == 8 || chiDay == 9);
     }
 
     /**
@@ -65,69 +65,69 @@ public class AlmanacDayRules {
     /**
      * Offset 5 in the month cycle. Month 5 gives 2 × 4 + 5 = 13, which wraps to chiDay 1.
      */
-    public boolean isBaoQuangDay(Integer playerDay1, Integer chiDay) {
-        return ((playerDay1 == 1 || playerDay1 == 7) && chiDay == 5
-                || (playerDay1 == 2 || playerDay1 == 8) && chiDay == 7
-                || (playerDay1 == 3 || playerDay1 == 9) && chiDay == 9
-                || (playerDay1 == 4 || playerDay1 == 10) && chiDay == 11
-                || (playerDay1 == 5 || playerDay1 == 11) && chiDay == 1
-                || (playerDay1 == 6 || playerDay1 == 12) && chiDay == 3);
+    public boolean isBaoQuangDay(Integer lunarMonth, Integer chiDay) {
+        return ((lunarMonth == 1 || lunarMonth == 7) && chiDay == 5
+                || (lunarMonth == 2 || lunarMonth == 8) && chiDay == 7
+                || (lunarMonth == 3 || lunarMonth == 9) && chiDay == 9
+                || (lunarMonth == 4 || lunarMonth == 10) && chiDay == 11
+                || (lunarMonth == 5 || lunarMonth == 11) && chiDay == 1
+                || (lunarMonth == 6 || lunarMonth == 12) && chiDay == 3);
     }
 
     /**
      * Offset 4 in the month cycle. Month 5 gives 2 × 4 + 4 = 12, which wraps to chiDay 0.
      */
-    public boolean isKimQuyDay(Integer playerDay1, Integer chiDay) {
-        return ((playerDay1 == 1 || playerDay1 == 7) && chiDay == 4
-                || (playerDay1 == 2 || playerDay1 == 8) && chiDay == 6
-                || (playerDay1 == 3 || playerDay1 == 9) && chiDay == 8
-                || (playerDay1 == 4 || playerDay1 == 10) && chiDay == 10
-                || (playerDay1 == 5 || playerDay1 == 11) && chiDay == 0
-                || (playerDay1 == 6 || playerDay1 == 12) && chiDay == 2);
+    public boolean isKimQuyDay(Integer lunarMonth, Integer chiDay) {
+        return ((lunarMonth == 1 || lunarMonth == 7) && chiDay == 4
+                || (lunarMonth == 2 || lunarMonth == 8) && chiDay == 6
+                || (lunarMonth == 3 || lunarMonth == 9) && chiDay == 8
+                || (lunarMonth == 4 || lunarMonth == 10) && chiDay == 10
+                || (lunarMonth == 5 || lunarMonth == 11) && chiDay == 0
+                || (lunarMonth == 6 || lunarMonth == 12) && chiDay == 2);
     }
 
     /**
      * Offset 0 in the month cycle. Month 4 gives chiDay 6.
      */
-    public boolean isThanhLongDay(Integer playerDay1, Integer chiDay) {
-        return ((playerDay1 == 1 || playerDay1 == 7) && chiDay == 0
-                || (playerDay1 == 2 || playerDay1 == 8) && chiDay == 2
-                || (playerDay1 == 3 || playerDay1 == 9) && chiDay == 4
-                || (playerDay1 == 4 || playerDay1 == 10) && chiDay == 6
-                || (playerDay1 == 5 || playerDay1 == 11) && chiDay == 8
-                || (playerDay1 == 6 || playerDay1 == 12) && chiDay == 10);
+    public boolean isThanhLongDay(Integer lunarMonth, Integer chiDay) {
+        return ((lunarMonth == 1 || lunarMonth == 7) && chiDay == 0
+                || (lunarMonth == 2 || lunarMonth == 8) && chiDay == 2
+                || (lunarMonth == 3 || lunarMonth == 9) && chiDay == 4
+                || (lunarMonth == 4 || lunarMonth == 10) && chiDay == 6
+                || (lunarMonth == 5 || lunarMonth == 11) && chiDay == 8
+                || (lunarMonth == 6 || lunarMonth == 12) && chiDay == 10);
     }
 
     /**
      * Offset 8 in the month cycle. Month 3 gives 2 × 2 + 8 = 12, which wraps to chiDay 0.
      */
-    public boolean isThienLaoDay(Integer playerDay1, Integer chiDay) {
-        return ((playerDay1 == 1 || playerDay1 == 7) && chiDay == 8
-                || (playerDay1 == 2 || playerDay1 == 8) && chiDay == 10
-                || (playerDay1 == 3 || playerDay1 == 9) && chiDay == 0
-                || (playerDay1 == 4 || playerDay1 == 10) && chiDay == 2
-                || (playerDay1 == 5 || playerDay1 == 11) && chiDay == 4
-                || (playerDay1 == 6 || playerDay1 == 12) && chiDay == 6);
+    public boolean isThienLaoDay(Integer lunarMonth, Integer chiDay) {
+        return ((lunarMonth == 1 || lunarMonth == 7) && chiDay == 8
+                || (lunarMonth == 2 || lunarMonth == 8) && chiDay == 10
+                || (lunarMonth == 3 || lunarMonth == 9) && chiDay == 0
+                || (lunarMonth == 4 || lunarMonth == 10) && chiDay == 2
+                || (lunarMonth == 5 || lunarMonth == 11) && chiDay == 4
+                || (lunarMonth == 6 || lunarMonth == 12) && chiDay == 6);
     }
 
     /**
      * Only six exact pairs match. First-argument values 2, 3, 6 and 7 never do.
      */
-    public boolean isNguLyDaiHungDay(Integer playerDay1, Integer chiDay) {
-        return (playerDay1 == 8 && chiDay == 8
-                || playerDay1 == 9 && chiDay == 9
-                || playerDay1 == 0 && chiDay == 8
-                || playerDay1 == 1 && chiDay == 9
-                || playerDay1 == 4 && chiDay == 8
-                || playerDay1 == 5 && chiDay == 9);
+    public boolean isNguLyDaiHungDay(Integer canDay, Integer chiDay) {
+        return (canDay == 8 && chiDay == 8
+                || canDay == 9 && chiDay == 9
+                || canDay == 0 && chiDay == 8
+                || canDay == 1 && chiDay == 9
+                || canDay == 4 && chiDay == 8
+                || canDay == 5 && chiDay == 9);
     }
 
     /** Same table as {@link #isNienSatDay(Integer, Integer)}. */
-    public boolean isNienSatDayAlt(Integer chiMonth, Integer monthPhase) {
-        return (chiMonth == 0 || chiMonth == 4 || chiMonth == 8) && (monthPhase == 5 || monthPhase == 6 || monthPhase == 7)
-                || (chiMonth == 1 || chiMonth == 9 || chiMonth == 5) && (monthPhase == 2 || monthPhase == 3 || monthPhase == 4)
-                || (chiMonth == 2 || chiMonth == 6 || chiMonth == 10) && (monthPhase == 11 || monthPhase == 0 || monthPhase == 1)
-                || (chiMonth == 3 || chiMonth == 7 || chiMonth == 11) && (monthPhase == 8 || monthPhase == 9 || monthPhase == 10);
+    public boolean isNienSatDayAlt(Integer chiMonth, Integer chiDay) {
+        return (chiMonth == 0 || chiMonth == 4 || chiMonth == 8) && (chiDay == 5 || chiDay == 6 || chiDay == 7)
+                || (chiMonth == 1 || chiMonth == 9 || chiMonth == 5) && (chiDay == 2 || chiDay == 3 || chiDay == 4)
+                || (chiMonth == 2 || chiMonth == 6 || chiMonth == 10) && (chiDay == 11 || chiDay == 0 || chiDay == 1)
+                || (chiMonth == 3 || chiMonth == 7 || chiMonth == 11) && (chiDay == 8 || chiDay == 9 || chiDay == 10);
     }
 
     /**
@@ -135,42 +135,42 @@ public class AlmanacDayRules {
      * to three consecutive second-argument values, wrapping from 11 to 0 for the third group.
      * Example: chiYear 6 matches 11, 0 and 1.
      */
-    public boolean isNienSatDay(Integer chiYear, Integer monthPhase) {
-        return (chiYear == 0 || chiYear == 4 || chiYear == 8) && (monthPhase == 5 || monthPhase == 6 || monthPhase == 7)
-                || (chiYear == 1 || chiYear == 9 || chiYear == 5) && (monthPhase == 2 || monthPhase == 3 || monthPhase == 4)
-                || (chiYear == 2 || chiYear == 6 || chiYear == 10) && (monthPhase == 11 || monthPhase == 0 || monthPhase == 1)
-                || (chiYear == 3 || chiYear == 7 || chiYear == 11) && (monthPhase == 8 || monthPhase == 9 || monthPhase == 10);
+    public boolean isNienSatDay(Integer chiYear, Integer chiDay) {
+        return (chiYear == 0 || chiYear == 4 || chiYear == 8) && (chiDay == 5 || chiDay == 6 || chiDay == 7)
+                || (chiYear == 1 || chiYear == 9 || chiYear == 5) && (chiDay == 2 || chiDay == 3 || chiDay == 4)
+                || (chiYear == 2 || chiYear == 6 || chiYear == 10) && (chiDay == 11 || chiDay == 0 || chiDay == 1)
+                || (chiYear == 3 || chiYear == 7 || chiYear == 11) && (chiDay == 8 || chiDay == 9 || chiDay == 10);
     }
 
     /**
      * Offset 2 in the month cycle. Month 6 gives 2 × 5 + 2 = 12, which wraps to chiDay 0.
      */
-    public boolean isThienHinhDay(Integer playerDay1, Integer chiDay) {
-        return ((playerDay1 == 1 || playerDay1 == 7) && chiDay == 2
-                || (playerDay1 == 2 || playerDay1 == 8) && chiDay == 4
-                || (playerDay1 == 3 || playerDay1 == 9) && chiDay == 6
-                || (playerDay1 == 4 || playerDay1 == 10) && chiDay == 8
-                || (playerDay1 == 5 || playerDay1 == 11) && chiDay == 10
-                || (playerDay1 == 6 || playerDay1 == 12) && chiDay == 0);
+    public boolean isThienHinhDay(Integer lunarMonth, Integer chiDay) {
+        return ((lunarMonth == 1 || lunarMonth == 7) && chiDay == 2
+                || (lunarMonth == 2 || lunarMonth == 8) && chiDay == 4
+                || (lunarMonth == 3 || lunarMonth == 9) && chiDay == 6
+                || (lunarMonth == 4 || lunarMonth == 10) && chiDay == 8
+                || (lunarMonth == 5 || lunarMonth == 11) && chiDay == 10
+                || (lunarMonth == 6 || lunarMonth == 12) && chiDay == 0);
     }
 
     /**
-     * One chiDay for each monthPhase 1..12; for example, 5 needs chiDay 3. A monthPhase of 0 or 13
+     * One chiDay for each lunarMonth 1..12; for example, 5 needs chiDay 3. A lunarMonth of 0 or 13
      * never matches.
      */
-    public boolean isVangVongDay(Integer monthPhase, Integer chiDay) {
-        return monthPhase == 1 && chiDay == 2
-                || monthPhase == 2 && chiDay == 5
-                || monthPhase == 3 && chiDay == 8
-                || monthPhase == 4 && chiDay == 11
-                || monthPhase == 5 && chiDay == 3
-                || monthPhase == 6 && chiDay == 6
-                || monthPhase == 7 && chiDay == 9
-                || monthPhase == 8 && chiDay == 0
-                || monthPhase == 9 && chiDay == 4
-                || monthPhase == 10 && chiDay == 7
-                || monthPhase == 11 && chiDay == 10
-                || monthPhase == 12 && chiDay == 1;
+    public boolean isVangVongDay(Integer lunarMonth, Integer chiDay) {
+        return lunarMonth == 1 && chiDay == 2
+                || lunarMonth == 2 && chiDay == 5
+                || lunarMonth == 3 && chiDay == 8
+                || lunarMonth == 4 && chiDay == 11
+                || lunarMonth == 5 && chiDay == 3
+                || lunarMonth == 6 && chiDay == 6
+                || lunarMonth == 7 && chiDay == 9
+                || lunarMonth == 8 && chiDay == 0
+                || lunarMonth == 9 && chiDay == 4
+                || lunarMonth == 10 && chiDay == 7
+                || lunarMonth == 11 && chiDay == 10
+                || lunarMonth == 12 && chiDay == 1;
     }
 
     /**
@@ -178,26 +178,26 @@ public class AlmanacDayRules {
      * third value. For example, 9 needs 0 and chiDay 2. A first argument outside 1..12 never
      * matches.
      */
-    public boolean isThoTuDay(Integer day, Integer playerMonth, Integer chiDay) {
-        return day == 1 && playerMonth == 2 && chiDay == 10
-                || day == 2 && playerMonth == 8 && chiDay == 4
-                || day == 3 && playerMonth == 7 && chiDay == 11
-                || day == 4 && playerMonth == 3 && chiDay == 5
-                || day == 5 && playerMonth == 4 && chiDay == 0
-                || day == 6 && playerMonth == 2 && chiDay == 6
-                || day == 7 && playerMonth == 1 && chiDay == 1
-                || day == 8 && playerMonth == 9 && chiDay == 7
-                || day == 9 && playerMonth == 0 && chiDay == 2
-                || day == 10 && playerMonth == 4 && chiDay == 8
-                || day == 11 && playerMonth == 7 && chiDay == 3
-                || day == 12 && playerMonth == 7 && chiDay == 9;
+    public boolean isThoTuDay(Integer lunarMonth, Integer canDay, Integer chiDay) {
+        return lunarMonth == 1 && canDay == 2 && chiDay == 10
+                || lunarMonth == 2 && canDay == 8 && chiDay == 4
+                || lunarMonth == 3 && canDay == 7 && chiDay == 11
+                || lunarMonth == 4 && canDay == 3 && chiDay == 5
+                || lunarMonth == 5 && canDay == 4 && chiDay == 0
+                || lunarMonth == 6 && canDay == 2 && chiDay == 6
+                || lunarMonth == 7 && canDay == 1 && chiDay == 1
+                || lunarMonth == 8 && canDay == 9 && chiDay == 7
+                || lunarMonth == 9 && canDay == 0 && chiDay == 2
+                || lunarMonth == 10 && canDay == 4 && chiDay == 8
+                || lunarMonth == 11 && canDay == 7 && chiDay == 3
+                || lunarMonth == 12 && canDay == 7 && chiDay == 9;
     }
 
-    public boolean isThienTaiDiaHaDay(Integer playerDay1, Integer chiDay) {
-        return (playerDay1 == 1 || playerDay1 == 5 || playerDay1 == 9) && chiDay == 0
-                || (playerDay1 == 2 || playerDay1 == 6 || playerDay1 == 10) && chiDay == 3
-                || (playerDay1 == 3 || playerDay1 == 7 || playerDay1 == 11) && chiDay == 6
-                || (playerDay1 == 4 || playerDay1 == 8 || playerDay1 == 12) && chiDay == 9;
+    public boolean isThienTaiDiaHaDay(Integer lunarMonth, Integer chiDay) {
+        return (lunarMonth == 1 || lunarMonth == 5 || lunarMonth == 9) && chiDay == 0
+                || (lunarMonth == 2 || lunarMonth == 6 || lunarMonth == 10) && chiDay == 3
+                || (lunarMonth == 3 || lunarMonth == 7 || lunarMonth == 11) && chiDay == 6
+                || (lunarMonth == 4 || lunarMonth == 8 || lunarMonth == 12) && chiDay == 9;
     }
 
     /**
@@ -210,11 +210,11 @@ public class AlmanacDayRules {
     /**
      * Only four exact pairs match. Any other first-argument value is false.
      */
-    public boolean isTuTuyetDay(Integer chiMonth, Integer chiDay) {
-        return chiMonth == 3 && chiDay == 2
-                || chiMonth == 5 && chiDay == 5
-                || chiMonth == 8 && chiDay == 8
-                || chiMonth == 7 && chiDay == 11;
+    public boolean isTuTuyetDay(Integer solarDay, Integer solarMonth) {
+        return solarDay == 3 && solarMonth == 2
+                || solarDay == 5 && solarMonth == 5
+                || solarDay == 8 && solarMonth == 8
+                || solarDay == 7 && solarMonth == 11;
     }
 
     /**
@@ -266,257 +266,257 @@ public class AlmanacDayRules {
     }
 
     /**
-     * True only for the listed pairs. monthPhase 2 and 4 each accept two chiDay values.
+     * True only for the listed pairs. canDay 2 and 4 each accept two chiDay values.
      */
-    public boolean matchesPairs15And22(Integer monthPhase, Integer chiDay) {
-        return monthPhase == 1 && chiDay == 5
-                || monthPhase == 2 && chiDay == 2
-                || monthPhase == 2 && chiDay == 0
-                || monthPhase == 3 && chiDay == 3
-                || monthPhase == 4 && chiDay == 2
-                || monthPhase == 4 && chiDay == 0
-                || monthPhase == 5 && chiDay == 3
-                || monthPhase == 6 && chiDay == 2
-                || monthPhase == 8 && chiDay == 2
-                || monthPhase == 9 && chiDay == 3;
+    public boolean matchesPairs15And22(Integer canDay, Integer chiDay) {
+        return canDay == 1 && chiDay == 5
+                || canDay == 2 && chiDay == 2
+                || canDay == 2 && chiDay == 0
+                || canDay == 3 && chiDay == 3
+                || canDay == 4 && chiDay == 2
+                || canDay == 4 && chiDay == 0
+                || canDay == 5 && chiDay == 3
+                || canDay == 6 && chiDay == 2
+                || canDay == 8 && chiDay == 2
+                || canDay == 9 && chiDay == 3;
     }
 
     /**
      * One row for each first-argument value 1..12, each with two or three chiDay values. 0 or 13
      * never match.
      */
-    public boolean isSatChuDay(Integer playerDay1, Integer chiDay) {
-        return playerDay1 == 1 && (chiDay == 0 || chiDay == 5)
-                || playerDay1 == 2 && (chiDay == 0 || chiDay == 1 || chiDay == 3)
-                || playerDay1 == 3 && (chiDay == 7 || chiDay == 1 || chiDay == 6)
-                || playerDay1 == 4 && (chiDay == 3 || chiDay == 10 || chiDay == 9)
-                || playerDay1 == 5 && (chiDay == 8 || chiDay == 4 || chiDay == 0)
-                || playerDay1 == 6 && (chiDay == 10 || chiDay == 4 || chiDay == 9)
-                || playerDay1 == 7 && (chiDay == 1 || chiDay == 6 || chiDay == 11)
-                || playerDay1 == 8 && (chiDay == 3 || chiDay == 1 || chiDay == 4)
-                || playerDay1 == 9 && (chiDay == 6 || chiDay == 0 || chiDay == 1)
-                || playerDay1 == 10 && (chiDay == 9 || chiDay == 3 || chiDay == 4)
-                || playerDay1 == 11 && (chiDay == 2 || chiDay == 6 || chiDay == 7)
-                || playerDay1 == 12 && (chiDay == 4 || chiDay == 9);
+    public boolean isSatChuDay(Integer lunarMonth, Integer chiDay) {
+        return lunarMonth == 1 && (chiDay == 0 || chiDay == 5)
+                || lunarMonth == 2 && (chiDay == 0 || chiDay == 1 || chiDay == 3)
+                || lunarMonth == 3 && (chiDay == 7 || chiDay == 1 || chiDay == 6)
+                || lunarMonth == 4 && (chiDay == 3 || chiDay == 10 || chiDay == 9)
+                || lunarMonth == 5 && (chiDay == 8 || chiDay == 4 || chiDay == 0)
+                || lunarMonth == 6 && (chiDay == 10 || chiDay == 4 || chiDay == 9)
+                || lunarMonth == 7 && (chiDay == 1 || chiDay == 6 || chiDay == 11)
+                || lunarMonth == 8 && (chiDay == 3 || chiDay == 1 || chiDay == 4)
+                || lunarMonth == 9 && (chiDay == 6 || chiDay == 0 || chiDay == 1)
+                || lunarMonth == 10 && (chiDay == 9 || chiDay == 3 || chiDay == 4)
+                || lunarMonth == 11 && (chiDay == 2 || chiDay == 6 || chiDay == 7)
+                || lunarMonth == 12 && (chiDay == 4 || chiDay == 9);
     }
 
     /**
      * Offset 10 in the month cycle. Month 2 gives 2 + 10 = 12, which wraps to chiDay 0.
      */
-    public boolean isTuMenhDay(Integer playerDay1, Integer chiDay) {
-        return ((playerDay1 == 1 || playerDay1 == 7) && chiDay == 10
-                || (playerDay1 == 2 || playerDay1 == 8) && chiDay == 0
-                || (playerDay1 == 3 || playerDay1 == 9) && chiDay == 2
-                || (playerDay1 == 4 || playerDay1 == 10) && chiDay == 4
-                || (playerDay1 == 5 || playerDay1 == 11) && chiDay == 6
-                || (playerDay1 == 6 || playerDay1 == 12) && chiDay == 8);
+    public boolean isTuMenhDay(Integer lunarMonth, Integer chiDay) {
+        return ((lunarMonth == 1 || lunarMonth == 7) && chiDay == 10
+                || (lunarMonth == 2 || lunarMonth == 8) && chiDay == 0
+                || (lunarMonth == 3 || lunarMonth == 9) && chiDay == 2
+                || (lunarMonth == 4 || lunarMonth == 10) && chiDay == 4
+                || (lunarMonth == 5 || lunarMonth == 11) && chiDay == 6
+                || (lunarMonth == 6 || lunarMonth == 12) && chiDay == 8);
     }
 
     /**
-     * A plain lookup of exact pairs. Several monthPhase values accept up to four chiDay values.
+     * A plain lookup of exact pairs. Several canDay values accept up to four chiDay values.
      */
-    public boolean matchesPairs05And08(Integer monthPhase, Integer chiDay) {
-        return monthPhase == 0 && chiDay == 5
-                || monthPhase == 0 && chiDay == 8
-                || monthPhase == 0 && chiDay == 2
-                || monthPhase == 0 && chiDay == 4
-                || monthPhase == 1 && chiDay == 9
-                || monthPhase == 1 && chiDay == 7
-                || monthPhase == 1 && chiDay == 5
-                || monthPhase == 4 && chiDay == 4
-                || monthPhase == 4 && chiDay == 2
-                || monthPhase == 4 && chiDay == 0
-                || monthPhase == 4 && chiDay == 8
-                || monthPhase == 5 && chiDay == 3
-                || monthPhase == 5 && chiDay == 11
-                || monthPhase == 5 && chiDay == 9
-                || monthPhase == 5 && chiDay == 1
-                || monthPhase == 6 && chiDay == 2
-                || monthPhase == 7 && chiDay == 1
-                || monthPhase == 7 && chiDay == 11
-                || monthPhase == 8 && chiDay == 0
-                || monthPhase == 9 && chiDay == 9
-                || monthPhase == 9 && chiDay == 7
-                || monthPhase == 9 && chiDay == 5
-                || monthPhase == 9 && chiDay == 3;
+    public boolean matchesPairs05And08(Integer canDay, Integer chiDay) {
+        return canDay == 0 && chiDay == 5
+                || canDay == 0 && chiDay == 8
+                || canDay == 0 && chiDay == 2
+                || canDay == 0 && chiDay == 4
+                || canDay == 1 && chiDay == 9
+                || canDay == 1 && chiDay == 7
+                || canDay == 1 && chiDay == 5
+                || canDay == 4 && chiDay == 4
+                || canDay == 4 && chiDay == 2
+                || canDay == 4 && chiDay == 0
+                || canDay == 4 && chiDay == 8
+                || canDay == 5 && chiDay == 3
+                || canDay == 5 && chiDay == 11
+                || canDay == 5 && chiDay == 9
+                || canDay == 5 && chiDay == 1
+                || canDay == 6 && chiDay == 2
+                || canDay == 7 && chiDay == 1
+                || canDay == 7 && chiDay == 11
+                || canDay == 8 && chiDay == 0
+                || canDay == 9 && chiDay == 9
+                || canDay == 9 && chiDay == 7
+                || canDay == 9 && chiDay == 5
+                || canDay == 9 && chiDay == 3;
     }
 
-    public boolean matchesPairs05And04(Integer monthPhase, Integer chiDay) {
-        return monthPhase == 0 && chiDay == 5
-                || monthPhase == 0 && chiDay == 4
-                || monthPhase == 1 && chiDay == 9
-                || monthPhase == 1 && chiDay == 7
-                || monthPhase == 1 && chiDay == 1
-                || monthPhase == 2 && chiDay == 2
-                || monthPhase == 2 && chiDay == 6
-                || monthPhase == 2 && chiDay == 4
-                || monthPhase == 3 && chiDay == 1
-                || monthPhase == 4 && chiDay == 4
-                || monthPhase == 4 && chiDay == 2
-                || monthPhase == 6 && chiDay == 2
-                || monthPhase == 6 && chiDay == 6
-                || monthPhase == 7 && chiDay == 11
-                || monthPhase == 8 && chiDay == 4
-                || monthPhase == 8 && chiDay == 2
-                || monthPhase == 8 && chiDay == 10
-                || monthPhase == 9 && chiDay == 5
-                || monthPhase == 9 && chiDay == 3
-                || monthPhase == 9 && chiDay == 1;
+    public boolean matchesPairs05And04(Integer canDay, Integer chiDay) {
+        return canDay == 0 && chiDay == 5
+                || canDay == 0 && chiDay == 4
+                || canDay == 1 && chiDay == 9
+                || canDay == 1 && chiDay == 7
+                || canDay == 1 && chiDay == 1
+                || canDay == 2 && chiDay == 2
+                || canDay == 2 && chiDay == 6
+                || canDay == 2 && chiDay == 4
+                || canDay == 3 && chiDay == 1
+                || canDay == 4 && chiDay == 4
+                || canDay == 4 && chiDay == 2
+                || canDay == 6 && chiDay == 2
+                || canDay == 6 && chiDay == 6
+                || canDay == 7 && chiDay == 11
+                || canDay == 8 && chiDay == 4
+                || canDay == 8 && chiDay == 2
+                || canDay == 8 && chiDay == 10
+                || canDay == 9 && chiDay == 5
+                || canDay == 9 && chiDay == 3
+                || canDay == 9 && chiDay == 1;
     }
 
-    public boolean matchesPairs00And99(Integer playerMonth, Integer chiDay) {
-        return playerMonth == 0 && chiDay == 0
-                || playerMonth == 9 && chiDay == 9
-                || playerMonth == 4 && chiDay == 2
-                || playerMonth == 5 && chiDay == 3
-                || playerMonth == 6 && chiDay == 4
-                || playerMonth == 7 && chiDay == 5
-                || playerMonth == 0 && chiDay == 8
-                || playerMonth == 2 && chiDay == 10
-                || playerMonth == 0 && chiDay == 6
-                || playerMonth == 2 && chiDay == 8
-                || playerMonth == 4 && chiDay == 10
-                || playerMonth == 5 && chiDay == 11
-                || playerMonth == 6 && chiDay == 0
-                || playerMonth == 0 && chiDay == 4
-                || playerMonth == 9 && chiDay == 1;
+    public boolean matchesPairs00And99(Integer canDay, Integer chiDay) {
+        return canDay == 0 && chiDay == 0
+                || canDay == 9 && chiDay == 9
+                || canDay == 4 && chiDay == 2
+                || canDay == 5 && chiDay == 3
+                || canDay == 6 && chiDay == 4
+                || canDay == 7 && chiDay == 5
+                || canDay == 0 && chiDay == 8
+                || canDay == 2 && chiDay == 10
+                || canDay == 0 && chiDay == 6
+                || canDay == 2 && chiDay == 8
+                || canDay == 4 && chiDay == 10
+                || canDay == 5 && chiDay == 11
+                || canDay == 6 && chiDay == 0
+                || canDay == 0 && chiDay == 4
+                || canDay == 9 && chiDay == 1;
     }
 
     /**
      * The pair (1, 3) is listed twice. The OR makes the repeat harmless, so dropping one copy
      * changes no result.
      */
-    public boolean matchesPairs00To22And55(Integer playerMonth, Integer chiDay) {
-        return playerMonth == 0 && chiDay == 0
-                || playerMonth == 1 && chiDay == 1
-                || playerMonth == 2 && chiDay == 2
-                || playerMonth == 5 && chiDay == 5
-                || playerMonth == 6 && chiDay == 6
-                || playerMonth == 7 && chiDay == 7
-                || playerMonth == 0 && chiDay == 10
-                || playerMonth == 1 && chiDay == 11
-                || playerMonth == 2 && chiDay == 0
-                || playerMonth == 1 && chiDay == 3
-                || playerMonth == 8 && chiDay == 6
-                || playerMonth == 9 && chiDay == 7
-                || playerMonth == 0 && chiDay == 8
-                || playerMonth == 6 && chiDay == 2
-                || playerMonth == 7 && chiDay == 3
-                || playerMonth == 1 && chiDay == 7
-                || playerMonth == 5 && chiDay == 11
-                || playerMonth == 6 && chiDay == 0
-                || playerMonth == 9 && chiDay == 3
-                || playerMonth == 2 && chiDay == 6
-                || playerMonth == 8 && chiDay == 0
-                || playerMonth == 0 && chiDay == 2
-                || playerMonth == 1 && chiDay == 3
-                || playerMonth == 5 && chiDay == 7
-                || playerMonth == 6 && chiDay == 8
-                || playerMonth == 7 && chiDay == 9;
+    public boolean matchesPairs00To22And55(Integer canDay, Integer chiDay) {
+        return canDay == 0 && chiDay == 0
+                || canDay == 1 && chiDay == 1
+                || canDay == 2 && chiDay == 2
+                || canDay == 5 && chiDay == 5
+                || canDay == 6 && chiDay == 6
+                || canDay == 7 && chiDay == 7
+                || canDay == 0 && chiDay == 10
+                || canDay == 1 && chiDay == 11
+                || canDay == 2 && chiDay == 0
+                || canDay == 1 && chiDay == 3
+                || canDay == 8 && chiDay == 6
+                || canDay == 9 && chiDay == 7
+                || canDay == 0 && chiDay == 8
+                || canDay == 6 && chiDay == 2
+                || canDay == 7 && chiDay == 3
+                || canDay == 1 && chiDay == 7
+                || canDay == 5 && chiDay == 11
+                || canDay == 6 && chiDay == 0
+                || canDay == 9 && chiDay == 3
+                || canDay == 2 && chiDay == 6
+                || canDay == 8 && chiDay == 0
+                || canDay == 0 && chiDay == 2
+                || canDay == 1 && chiDay == 3
+                || canDay == 5 && chiDay == 7
+                || canDay == 6 && chiDay == 8
+                || canDay == 7 && chiDay == 9;
     }
 
-    public boolean matchesPairs55And77(Integer playerMonth, Integer chiDay) {
-        return playerMonth == 5 && chiDay == 5
-                || playerMonth == 7 && chiDay == 7
-                || playerMonth == 0 && chiDay == 10
-                || playerMonth == 1 && chiDay == 11
-                || playerMonth == 1 && chiDay == 9
-                || playerMonth == 5 && chiDay == 9
-                || playerMonth == 8 && chiDay == 0
-                || playerMonth == 1 && chiDay == 3
-                || playerMonth == 5 && chiDay == 7
-                || playerMonth == 6 && chiDay == 8;
+    public boolean matchesPairs55And77(Integer canDay, Integer chiDay) {
+        return canDay == 5 && chiDay == 5
+                || canDay == 7 && chiDay == 7
+                || canDay == 0 && chiDay == 10
+                || canDay == 1 && chiDay == 11
+                || canDay == 1 && chiDay == 9
+                || canDay == 5 && chiDay == 9
+                || canDay == 8 && chiDay == 0
+                || canDay == 1 && chiDay == 3
+                || canDay == 5 && chiDay == 7
+                || canDay == 6 && chiDay == 8;
     }
 
-    public boolean matchesPairs66And04(Integer playerMonth, Integer chiDay) {
-        return playerMonth == 6 && chiDay == 6
-                || playerMonth == 0 && chiDay == 4
-                || playerMonth == 8 && chiDay == 4
-                || playerMonth == 5 && chiDay == 5
-                || playerMonth == 0 && chiDay == 2
-                || playerMonth == 2 && chiDay == 4
-                || playerMonth == 6 && chiDay == 2;
+    public boolean matchesPairs66And04(Integer canDay, Integer chiDay) {
+        return canDay == 6 && chiDay == 6
+                || canDay == 0 && chiDay == 4
+                || canDay == 8 && chiDay == 4
+                || canDay == 5 && chiDay == 5
+                || canDay == 0 && chiDay == 2
+                || canDay == 2 && chiDay == 4
+                || canDay == 6 && chiDay == 2;
     }
 
-    public boolean matchesPairs88And99(Integer playerMonth, Integer chiDay) {
-        return playerMonth == 8 && chiDay == 8
-                || playerMonth == 9 && chiDay == 9
-                || playerMonth == 8 && chiDay == 6
-                || playerMonth == 0 && chiDay == 8
-                || playerMonth == 1 && chiDay == 9
-                || playerMonth == 2 && chiDay == 8
-                || playerMonth == 3 && chiDay == 9
-                || playerMonth == 8 && chiDay == 2
-                || playerMonth == 2 && chiDay == 6
-                || playerMonth == 5 && chiDay == 9
-                || playerMonth == 6 && chiDay == 8
-                || playerMonth == 7 && chiDay == 9;
+    public boolean matchesPairs88And99(Integer canDay, Integer chiDay) {
+        return canDay == 8 && chiDay == 8
+                || canDay == 9 && chiDay == 9
+                || canDay == 8 && chiDay == 6
+                || canDay == 0 && chiDay == 8
+                || canDay == 1 && chiDay == 9
+                || canDay == 2 && chiDay == 8
+                || canDay == 3 && chiDay == 9
+                || canDay == 8 && chiDay == 2
+                || canDay == 2 && chiDay == 6
+                || canDay == 5 && chiDay == 9
+                || canDay == 6 && chiDay == 8
+                || canDay == 7 && chiDay == 9;
     }
 
     /**
      * The pair (0, 6) is listed twice. The OR makes the repeat harmless, so dropping one copy
      * changes no result.
      */
-    public boolean matchesPairs00To33(Integer playerMonth, Integer chiDay) {
-        return playerMonth == 0 && chiDay == 0
-                || playerMonth == 1 && chiDay == 1
-                || playerMonth == 2 && chiDay == 2
-                || playerMonth == 3 && chiDay == 3
-                || playerMonth == 6 && chiDay == 6
-                || playerMonth == 7 && chiDay == 7
-                || playerMonth == 0 && chiDay == 10
-                || playerMonth == 1 && chiDay == 11
-                || playerMonth == 3 && chiDay == 1
-                || playerMonth == 5 && chiDay == 3
-                || playerMonth == 0 && chiDay == 8
-                || playerMonth == 2 && chiDay == 10
-                || playerMonth == 6 && chiDay == 2
-                || playerMonth == 7 && chiDay == 3
-                || playerMonth == 0 && chiDay == 6
-                || playerMonth == 6 && chiDay == 0
-                || playerMonth == 7 && chiDay == 1
-                || playerMonth == 8 && chiDay == 2
-                || playerMonth == 9 && chiDay == 3
-                || playerMonth == 2 && chiDay == 6
-                || playerMonth == 3 && chiDay == 7
-                || playerMonth == 5 && chiDay == 9
-                || playerMonth == 9 && chiDay == 1
-                || playerMonth == 0 && chiDay == 6
-                || playerMonth == 1 && chiDay == 3
-                || playerMonth == 6 && chiDay == 8;
+    public boolean matchesPairs00To33(Integer canDay, Integer chiDay) {
+        return canDay == 0 && chiDay == 0
+                || canDay == 1 && chiDay == 1
+                || canDay == 2 && chiDay == 2
+                || canDay == 3 && chiDay == 3
+                || canDay == 6 && chiDay == 6
+                || canDay == 7 && chiDay == 7
+                || canDay == 0 && chiDay == 10
+                || canDay == 1 && chiDay == 11
+                || canDay == 3 && chiDay == 1
+                || canDay == 5 && chiDay == 3
+                || canDay == 0 && chiDay == 8
+                || canDay == 2 && chiDay == 10
+                || canDay == 6 && chiDay == 2
+                || canDay == 7 && chiDay == 3
+                || canDay == 0 && chiDay == 6
+                || canDay == 6 && chiDay == 0
+                || canDay == 7 && chiDay == 1
+                || canDay == 8 && chiDay == 2
+                || canDay == 9 && chiDay == 3
+                || canDay == 2 && chiDay == 6
+                || canDay == 3 && chiDay == 7
+                || canDay == 5 && chiDay == 9
+                || canDay == 9 && chiDay == 1
+                || canDay == 0 && chiDay == 6
+                || canDay == 1 && chiDay == 3
+                || canDay == 6 && chiDay == 8;
     }
 
-    public boolean matchesPairs77To99(Integer playerMonth, Integer chiDay) {
-        return playerMonth == 7 && chiDay == 7
-                || playerMonth == 8 && chiDay == 8
-                || playerMonth == 9 && chiDay == 9
-                || playerMonth == 3 && chiDay == 1
-                || playerMonth == 5 && chiDay == 3
-                || playerMonth == 8 && chiDay == 6
-                || playerMonth == 0 && chiDay == 8
-                || playerMonth == 3 && chiDay == 11
-                || playerMonth == 8 && chiDay == 4
-                || playerMonth == 1 && chiDay == 7
-                || playerMonth == 8 && chiDay == 2
-                || playerMonth == 0 && chiDay == 4
-                || playerMonth == 1 && chiDay == 5
-                || playerMonth == 2 && chiDay == 6
-                || playerMonth == 5 && chiDay == 9
-                || playerMonth == 6 && chiDay == 10
-                || playerMonth == 7 && chiDay == 11
-                || playerMonth == 2 && chiDay == 4
-                || playerMonth == 5 && chiDay == 7
-                || playerMonth == 6 && chiDay == 8
-                || playerMonth == 7 && chiDay == 9;
+    public boolean matchesPairs77To99(Integer canDay, Integer chiDay) {
+        return canDay == 7 && chiDay == 7
+                || canDay == 8 && chiDay == 8
+                || canDay == 9 && chiDay == 9
+                || canDay == 3 && chiDay == 1
+                || canDay == 5 && chiDay == 3
+                || canDay == 8 && chiDay == 6
+                || canDay == 0 && chiDay == 8
+                || canDay == 3 && chiDay == 11
+                || canDay == 8 && chiDay == 4
+                || canDay == 1 && chiDay == 7
+                || canDay == 8 && chiDay == 2
+                || canDay == 0 && chiDay == 4
+                || canDay == 1 && chiDay == 5
+                || canDay == 2 && chiDay == 6
+                || canDay == 5 && chiDay == 9
+                || canDay == 6 && chiDay == 10
+                || canDay == 7 && chiDay == 11
+                || canDay == 2 && chiDay == 4
+                || canDay == 5 && chiDay == 7
+                || canDay == 6 && chiDay == 8
+                || canDay == 7 && chiDay == 9;
     }
 
-    public boolean matchesPairs02And210(Integer playerMonth, Integer chiDay) {
-        return playerMonth == 0 && chiDay == 2
-                || playerMonth == 2 && chiDay == 10
-                || playerMonth == 3 && chiDay == 7
-                || playerMonth == 5 && chiDay == 3
-                || playerMonth == 5 && chiDay == 9
-                || playerMonth == 8 && chiDay == 2;
+    public boolean matchesPairs02And210(Integer canDay, Integer chiDay) {
+        return canDay == 0 && chiDay == 2
+                || canDay == 2 && chiDay == 10
+                || canDay == 3 && chiDay == 7
+                || canDay == 5 && chiDay == 3
+                || canDay == 5 && chiDay == 9
+                || canDay == 8 && chiDay == 2;
     }
 
     public boolean isBatTuongDay(Integer chiMonth, Integer chiDay, Integer iterator) {
@@ -528,20 +528,20 @@ public class AlmanacDayRules {
      * day runs down by 2 from 13 in month 1 to 3 in month 6, and from 29 in month 7 to 19 in month
      * 12. Anything else is false.
      */
-    public boolean isDuongCongKyNhatDay(Integer monthPhase, Integer chiMonth) {
-        return monthPhase == 13 && chiMonth == 1
-                || monthPhase == 11 && chiMonth == 2
-                || monthPhase == 9 && chiMonth == 3
-                || monthPhase == 7 && chiMonth == 4
-                || monthPhase == 5 && chiMonth == 5
-                || monthPhase == 3 && chiMonth == 6
-                || monthPhase == 8 && chiMonth == 7
-                || monthPhase == 29 && chiMonth == 7
-                || monthPhase == 27 && chiMonth == 8
-                || monthPhase == 25 && chiMonth == 9
-                || monthPhase == 23 && chiMonth == 10
-                || monthPhase == 21 && chiMonth == 11
-                || monthPhase == 19 && chiMonth == 12;
+    public boolean isDuongCongKyNhatDay(Integer lunarDay, Integer lunarMonth) {
+        return lunarDay == 13 && lunarMonth == 1
+                || lunarDay == 11 && lunarMonth == 2
+                || lunarDay == 9 && lunarMonth == 3
+                || lunarDay == 7 && lunarMonth == 4
+                || lunarDay == 5 && lunarMonth == 5
+                || lunarDay == 3 && lunarMonth == 6
+                || lunarDay == 8 && lunarMonth == 7
+                || lunarDay == 29 && lunarMonth == 7
+                || lunarDay == 27 && lunarMonth == 8
+                || lunarDay == 25 && lunarMonth == 9
+                || lunarDay == 23 && lunarMonth == 10
+                || lunarDay == 21 && lunarMonth == 11
+                || lunarDay == 19 && lunarMonth == 12;
     }
 
     /**
@@ -925,44 +925,44 @@ public class AlmanacDayRules {
      * Uses the same quarter grouping as isKhongPhongDay, but here a month outside 1..12 never
      * matches.
      */
-    public boolean isHoangVuDay(Integer mm, Integer start) {
-        return (mm == 1 || mm == 2 || mm == 3)  && start == 8
-            || (mm == 4 || mm == 5 || mm == 6)   && start == 2
-            || (mm == 7 || mm == 8 || mm == 9)   && start == 4
-            || (mm == 10 || mm == 11 || mm == 12) && start == 0;
+    public boolean isHoangVuDay(Integer lunarMonth, Integer chiDay) {
+        return (lunarMonth == 1 || lunarMonth == 2 || lunarMonth == 3)  && chiDay == 8
+            || (lunarMonth == 4 || lunarMonth == 5 || lunarMonth == 6)   && chiDay == 2
+            || (lunarMonth == 7 || lunarMonth == 8 || lunarMonth == 9)   && chiDay == 4
+            || (lunarMonth == 10 || lunarMonth == 11 || lunarMonth == 12) && chiDay == 0;
     }
 
     /**
-     * d is tested against 0..9 and pc against 0..11. True only for the listed pairs.
+     * canDay is tested against 0..9 and chiDay against 0..11. True only for the listed pairs.
      */
-    public boolean isCanKhacChiDay(Integer d, Integer pc) {
-        return (d == 1 && pc == 1) || (d == 0 && pc == 10) || (d == 8 && pc == 6)
-            || (d == 4 && pc == 0) || (d == 6 && pc == 2) || (d == 7 && pc == 3)
-            || (d == 9 && pc == 5) || (d == 1 && pc == 7) || (d == 3 && pc == 9)
-            || (d == 5 && pc == 11) || (d == 0 && pc == 4);
+    public boolean isCanKhacChiDay(Integer canDay, Integer chiDay) {
+        return (canDay == 1 && chiDay == 1) || (canDay == 0 && chiDay == 10) || (canDay == 8 && chiDay == 6)
+            || (canDay == 4 && chiDay == 0) || (canDay == 6 && chiDay == 2) || (canDay == 7 && chiDay == 3)
+            || (canDay == 9 && chiDay == 5) || (canDay == 1 && chiDay == 7) || (canDay == 3 && chiDay == 9)
+            || (canDay == 5 && chiDay == 11) || (canDay == 0 && chiDay == 4);
     }
 
     /**
-     * d is tested against 0..9 and pc against 0..11. d values 2 and 3 each appear with two pc
-     * values.
+     * canDay is tested against 0..9 and chiDay against 0..11. canDay values 2 and 3 each appear
+     * with two chiDay values.
      */
-    public boolean isCanSinhChiDay(Integer d, Integer pc) {
-        return (d == 3 && pc == 1) || (d == 2 && pc == 10) || (d == 1 && pc == 5)
-            || (d == 3 && pc == 7) || (d == 0 && pc == 6) || (d == 4 && pc == 8)
-            || (d == 6 && pc == 0) || (d == 8 && pc == 2) || (d == 5 && pc == 9)
-            || (d == 7 && pc == 11) || (d == 9 && pc == 3) || (d == 2 && pc == 4);
+    public boolean isCanSinhChiDay(Integer canDay, Integer chiDay) {
+        return (canDay == 3 && chiDay == 1) || (canDay == 2 && chiDay == 10) || (canDay == 1 && chiDay == 5)
+            || (canDay == 3 && chiDay == 7) || (canDay == 0 && chiDay == 6) || (canDay == 4 && chiDay == 8)
+            || (canDay == 6 && chiDay == 0) || (canDay == 8 && chiDay == 2) || (canDay == 5 && chiDay == 9)
+            || (canDay == 7 && chiDay == 11) || (canDay == 9 && chiDay == 3) || (canDay == 2 && chiDay == 4);
     }
 
-    public boolean isChiSinhCanDay(Integer d, Integer pc) {
-        return (d == 0 && pc == 0) || (d == 2 && pc == 2) || (d == 3 && pc == 3)
-            || (d == 7 && pc == 7) || (d == 8 && pc == 8) || (d == 9 && pc == 9)
-            || (d == 6 && pc == 4) || (d == 7 && pc == 1) || (d == 6 && pc == 10)
-            || (d == 7 && pc == 11) || (d == 8 && pc == 0) || (d == 4 && pc == 6);
+    public boolean isChiSinhCanDay(Integer canDay, Integer chiDay) {
+        return (canDay == 0 && chiDay == 0) || (canDay == 2 && chiDay == 2) || (canDay == 3 && chiDay == 3)
+            || (canDay == 7 && chiDay == 7) || (canDay == 8 && chiDay == 8) || (canDay == 9 && chiDay == 9)
+            || (canDay == 6 && chiDay == 4) || (canDay == 7 && chiDay == 1) || (canDay == 6 && chiDay == 10)
+            || (canDay == 7 && chiDay == 11) || (canDay == 8 && chiDay == 0) || (canDay == 4 && chiDay == 6);
     }
 
-    public boolean isChiKhacCanDay(Integer d, Integer pc) {
-        return (d == 6 && pc == 6) || (d == 2 && pc == 0) || (d == 4 && pc == 2)
-            || (d == 7 && pc == 5) || (d == 9 && pc == 7) || (d == 0 && pc == 8)
-            || (d == 1 && pc == 9) || (d == 9 && pc == 1) || (d == 8 && pc == 10);
+    public boolean isChiKhacCanDay(Integer canDay, Integer chiDay) {
+        return (canDay == 6 && chiDay == 6) || (canDay == 2 && chiDay == 0) || (canDay == 4 && chiDay == 2)
+            || (canDay == 7 && chiDay == 5) || (canDay == 9 && chiDay == 7) || (canDay == 0 && chiDay == 8)
+            || (canDay == 1 && chiDay == 9) || (canDay == 9 && chiDay == 1) || (canDay == 8 && chiDay == 10);
     }
 }
