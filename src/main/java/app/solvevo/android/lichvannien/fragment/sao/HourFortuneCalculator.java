@@ -25,17 +25,17 @@ public class HourFortuneCalculator {
             hourInfo.luckFlag = -1;
         }
         listHourInfo.add(hourInfo);
-        Integer hive = (monthLunar + dayLunar + 2 - 2) % 6;
-        hourInfo = new HourInfo(luckNameFor(hive), adviceFor(hive), new String[]{"13h-15h (Mùi)", "01h-03h (Sửu)"});
-        if (hive == 1 || hive == 2 || hive == 5){
+        Integer muiIndex = (monthLunar + dayLunar + 2 - 2) % 6;
+        hourInfo = new HourInfo(luckNameFor(muiIndex), adviceFor(muiIndex), new String[]{"13h-15h (Mùi)", "01h-03h (Sửu)"});
+        if (muiIndex == 1 || muiIndex == 2 || muiIndex == 5){
             hourInfo.luckFlag = 1;
         } else {
             hourInfo.luckFlag = -1;
         }
         listHourInfo.add(hourInfo);
-        Integer hour = (monthLunar + dayLunar + 3 - 2) % 6;
-        hourInfo = new HourInfo(luckNameFor(hour), adviceFor(hour), new String []{"15h-17h (Thân)", "03h-05h (Dần)"});
-        if (hour == 1 || hour == 2 || hour == 5){
+        Integer thanIndex = (monthLunar + dayLunar + 3 - 2) % 6;
+        hourInfo = new HourInfo(luckNameFor(thanIndex), adviceFor(thanIndex), new String []{"15h-17h (Thân)", "03h-05h (Dần)"});
+        if (thanIndex == 1 || thanIndex == 2 || thanIndex == 5){
             hourInfo.luckFlag = 1;
         } else {
             hourInfo.luckFlag = -1;
@@ -49,9 +49,9 @@ public class HourFortuneCalculator {
             hourInfo.luckFlag = -1;
         }
         listHourInfo.add(hourInfo);
-        Integer gio = (monthLunar + dayLunar + 5 - 2) % 6;
-        hourInfo = new HourInfo(luckNameFor(gio), adviceFor(gio), new String [] {"19h-21h (Tuất)", "07h-09h (Thìn)"});
-        if (gio == 1 || gio == 2 || gio == 5){
+        Integer tuatIndex = (monthLunar + dayLunar + 5 - 2) % 6;
+        hourInfo = new HourInfo(luckNameFor(tuatIndex), adviceFor(tuatIndex), new String [] {"19h-21h (Tuất)", "07h-09h (Thìn)"});
+        if (tuatIndex == 1 || tuatIndex == 2 || tuatIndex == 5){
             hourInfo.luckFlag = 1;
         } else {
             hourInfo.luckFlag = -1;
@@ -72,21 +72,21 @@ public class HourFortuneCalculator {
      * Maps 1 to 5 to names. Every other value, including 0 and negative remainders, falls through
      * to "Tuyệt lộ". A null argument throws on unboxing.
      */
-    public String luckNameFor(Integer date){
-        return  (date == 1 ? "Đại an" : (date == 2 ? "Tốc hỷ" : (date == 3 ? "Lưu miền" : (date == 4 ? "Xích khẩu" : (date == 5 ? "Tiểu cát" : "Tuyệt lộ")))));
+    public String luckNameFor(Integer luckIndex){
+        return  (luckIndex == 1 ? "Đại an" : (luckIndex == 2 ? "Tốc hỷ" : (luckIndex == 3 ? "Lưu miền" : (luckIndex == 4 ? "Xích khẩu" : (luckIndex == 5 ? "Tiểu cát" : "Tuyệt lộ")))));
     }
 
     /**
      * Uses the same index mapping as luckNameFor, so each advice text must stay paired with its
      * name.
      */
-    public String adviceFor(Integer date){
+    public String adviceFor(Integer luckIndex){
 
-        String help = date == 1 ? "Mọi công việc đều được tốt lành, tốt nhất cầu tài đi theo hướng Tây Nam – Nhà cửa được yên lành. Người xuất hành thì đều bình yên." :
-                (date == 2 ? "Tin vui sắp tới, nếu cầu lộc, cầu tài thì đi hướng Nam. Đi công việc gặp gỡ có nhiều may mắn. Người đi có tin về. Nếu chăn nuôi đều gặp thuận lợi" :
-                        (date == 3 ? "Mưu sự khó thành, cầu lộc, cầu tài mờ mịt. Kiện cáo tốt nhất nên hoãn lại. Người đi xa chưa có tin về. Mất tiền, mất của nếu đi hướng Nam thì tìm nhanh mới thấy. Đề phòng tranh cãi, mâu thuẫn hay miệng tiếng tầm thường. Việc làm chậm, lâu la nhưng tốt nhất làm việc gì đều cần chắc chắn." :
-                                (date == 4 ? "Hay tranh luận, cãi cọ, gây chuyện đói kém, phải đề phòng. Người ra đi tốt nhất nên hoãn lại. Phòng người người nguyền rủa, tránh lây bệnh. Nói chung những việc như hội họp, tranh luận, việc quan,…nên tránh đi vào giờ này. Nếu bắt buộc phải đi vào giờ này thì nên giữ miệng để hạn ché gây ẩu đả hay cãi nhau." :
-                                        (date == 5 ? "Rất tốt lành, đi thường gặp may mắn. Buôn bán có lời, phụ nữ báo tin vui mừng, người đi sắp về nhà, mọi việc đều hòa hợp, có bệnh cầu tài sẽ khỏi, người nhà đều mạnh khỏe." :
+        String help = luckIndex == 1 ? "Mọi công việc đều được tốt lành, tốt nhất cầu tài đi theo hướng Tây Nam – Nhà cửa được yên lành. Người xuất hành thì đều bình yên." :
+                (luckIndex == 2 ? "Tin vui sắp tới, nếu cầu lộc, cầu tài thì đi hướng Nam. Đi công việc gặp gỡ có nhiều may mắn. Người đi có tin về. Nếu chăn nuôi đều gặp thuận lợi" :
+                        (luckIndex == 3 ? "Mưu sự khó thành, cầu lộc, cầu tài mờ mịt. Kiện cáo tốt nhất nên hoãn lại. Người đi xa chưa có tin về. Mất tiền, mất của nếu đi hướng Nam thì tìm nhanh mới thấy. Đề phòng tranh cãi, mâu thuẫn hay miệng tiếng tầm thường. Việc làm chậm, lâu la nhưng tốt nhất làm việc gì đều cần chắc chắn." :
+                                (luckIndex == 4 ? "Hay tranh luận, cãi cọ, gây chuyện đói kém, phải đề phòng. Người ra đi tốt nhất nên hoãn lại. Phòng người người nguyền rủa, tránh lây bệnh. Nói chung những việc như hội họp, tranh luận, việc quan,…nên tránh đi vào giờ này. Nếu bắt buộc phải đi vào giờ này thì nên giữ miệng để hạn ché gây ẩu đả hay cãi nhau." :
+                                        (luckIndex == 5 ? "Rất tốt lành, đi thường gặp may mắn. Buôn bán có lời, phụ nữ báo tin vui mừng, người đi sắp về nhà, mọi việc đều hòa hợp, có bệnh cầu tài sẽ khỏi, người nhà đều mạnh khỏe." :
                                                 "Cầu tài không có lợi hay bị trái ý, ra đi gặp hạn, việc quan phải đòn, gặp ma quỷ cũng lễ mới an."))));
 
         return help;
