@@ -25,12 +25,12 @@ public class DayInfo{
     DayType type = DayType.LOAINGAY_TOT;
 
     /**
-     * ty is stored as given, so passing null replaces the LOAINGAY_TOT default.
+     * type is stored as given, so passing null replaces the LOAINGAY_TOT default.
      */
-    public DayInfo(String t, String d, DayType ty){
-        title =  t;
-        detail = d;
-        type = ty;
+    public DayInfo(String title, String detail, DayType type){
+        this.title =  title;
+        this.detail = detail;
+        this.type = type;
     }
 
     public DayInfo(){

@@ -13,8 +13,8 @@ public class HourInfo {
      */
     public int luckFlag;
 
-    public HourInfo(String lucky, String advice, String [] timeRanges) {
-        this.luckName = lucky;
+    public HourInfo(String luckName, String advice, String [] timeRanges) {
+        this.luckName = luckName;
         this.advice = advice;
         this.timeRanges = timeRanges;
     }
