@@ -6,8 +6,7 @@ public class StemBranchRelation {
     }
 
     public static StemBranchRelation newInstance() {
-        StemBranchRelation fragment = new StemBranchRelation();
-        return fragment;
+        return new StemBranchRelation();
     }
 
     /**
