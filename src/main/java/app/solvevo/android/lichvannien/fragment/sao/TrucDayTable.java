@@ -53,7 +53,6 @@ public class TrucDayTable {
      * Takes a 1-based index, unlike TrucType.getValue, which starts at 0.
      */
     public TrucInfo.TrucType getTrucType(int typeIndex){
-        TrucInfo trucInfo = new TrucInfo();
         switch (typeIndex)
         {
             case 1:
