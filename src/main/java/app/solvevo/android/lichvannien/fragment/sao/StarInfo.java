@@ -35,8 +35,8 @@ public class StarInfo {
         DAICATTINH(2),
         DAIHUNGTINH(3);
 
-        StarNature(int N) {
-            _value = N;
+        StarNature(int value) {
+            _value = value;
         }
 
         public int getValue() {
@@ -94,12 +94,12 @@ public class StarInfo {
         return nature;
     }
 
-    public void setIndex(int i) {
-        this.index = i;
+    public void setIndex(int index) {
+        this.index = index;
     }
 
-    public void setEarthlyBranch(int earthly) {
-        this.earthlyBranch = earthly;
+    public void setEarthlyBranch(int earthlyBranch) {
+        this.earthlyBranch = earthlyBranch;
     }
 
     public void setHeavenlyStem(int heavenlyStem) {

@@ -27,8 +27,8 @@ public class TrucInfo {
         TYPEGOODBAD_TRUC_GOOD(1),
         TYPEGOODBAD_TRUC_BAD(2);
 
-        TrucQuality(int N) {
-            _value = N;
+        TrucQuality(int value) {
+            _value = value;
         }
 
         public int getValue() {
@@ -55,8 +55,8 @@ public class TrucInfo {
         TYPE_TRUC_KHAI(10),
         TYPE_TRUC_BE(11);
 
-        TrucType(int N) {
-            _value = N;
+        TrucType(int value) {
+            _value = value;
         }
 
         public int getValue() {
