@@ -178,13 +178,13 @@ public class CanChiCalculator {
         }
         return null;
     }
-    public static String elementName(int NguHanh) {
+    public static String elementName(int elementCode) {
         // Codes 0, 1, 3 and 4 map to their own names. Code 2 (Kim) and any code outside 0..4 fall
         // through to "Kim".
-        if (NguHanh == NguHanhElement.MENH_NGUHANH_HOA.getCode()) return "Hoả";
-        else if (NguHanh == NguHanhElement.MENH_NGUHANH_MOC.getCode()) return "Mộc";
-        else if (NguHanh == NguHanhElement.MENH_NGUHANH_THO.getCode()) return "Thổ";
-        else if (NguHanh == NguHanhElement.MENH_NGUHANH_THUY.getCode()) return "Thuỷ";
+        if (elementCode == NguHanhElement.MENH_NGUHANH_HOA.getCode()) return "Hoả";
+        else if (elementCode == NguHanhElement.MENH_NGUHANH_MOC.getCode()) return "Mộc";
+        else if (elementCode == NguHanhElement.MENH_NGUHANH_THO.getCode()) return "Thổ";
+        else if (elementCode == NguHanhElement.MENH_NGUHANH_THUY.getCode()) return "Thuỷ";
         return "Kim";
     }
 
@@ -432,18 +432,19 @@ public class CanChiCalculator {
         // Giáp and Ất give 1, Nhâm and Quý give 5, Tý and Sửu give 1, Tuất and Hợi give 6.
         int canValue = canIndex / 2 + 1;
         int chiValue = chiIndex / 2 + 1;
-        int fourth;
+        int elementIndex;
         // Chi values 4..6 fold back to 1..3 by subtracting 3, so Ngọ..Hợi take the same values as
-        // Tý..Thìn. With canIndex 0..9 and chiIndex 0..11 the sum stays in 2..8, so fourth is
-        // 0..4. Negative indexes can make fourth negative, and the array lookup then throws.
+        // Tý..Thìn. With canIndex 0..9 and chiIndex 0..11 the sum stays in 2..8, so elementIndex
+        // is 0..4. Negative indexes can make elementIndex negative, and the array lookup then
+        // throws.
         // Example: Giáp Tý (0,0) gives 1+1=2, Kim. Giáp Ngọ (0,6) gives 1+4-3=2, Kim. Bính Dần
         // (2,2) gives 2+2=4, Hoả.
-        if (chiValue <= 3) fourth = (canValue + chiValue) % 5;
-        else fourth = (canValue + chiValue - 3) % 5;
-        // This array is indexed by fourth in the order Thổ, Mộc, Kim, Thuỷ, Hoả. That is not the
-        // order of the enum codes, so changing one does not change the other.
+        if (chiValue <= 3) elementIndex = (canValue + chiValue) % 5;
+        else elementIndex = (canValue + chiValue - 3) % 5;
+        // This array is indexed by elementIndex in the order Thổ, Mộc, Kim, Thuỷ, Hoả. That is not
+        // the order of the enum codes, so changing one does not change the other.
         NguHanhElement mapCanChi[] = {NguHanhElement.MENH_NGUHANH_THO, NguHanhElement.MENH_NGUHANH_MOC, NguHanhElement.MENH_NGUHANH_KIM, NguHanhElement.MENH_NGUHANH_THUY, NguHanhElement.MENH_NGUHANH_HOA};
-        return mapCanChi[fourth];
+        return mapCanChi[elementIndex];
 
     }
 
