@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Scores a calendar day for one activity from six separate parts. Each part is a StarDetail:
- * longitudeStart holds that part's score, longitudeEnd holds its cap, and nameVi/description hold
+ * point holds that part's score, maxPoint holds its cap, and nameVi/description hold
  * the text shown for it. The class has no fields, so instances are interchangeable.
  */
 public class DayFortuneEvaluator {
@@ -35,53 +35,53 @@ public class DayFortuneEvaluator {
      * are not read. Every rule lookup is keyed by the int arguments passed at its call, so
      * swapping two int parameters still compiles but changes the results.
      */
-    public StarDetail rateUnluckyStars(int month, int year, int disueDate, int disueMonth, int canNam, int chiNam, int canThang, int chiThang, int thangChiNgay) {
+    public StarDetail rateUnluckyStars(int month, int year, int lunarDay, int lunarMonth, int canNgay, int chiNgay, int canNam, int chiNam, int chiThang) {
         String result = "";
         StarDetail starDetail = new StarDetail();
         starDetail.description = "NGÀY BÁCH KỴ (TRĂM ĐIỀU KỴ)";
-        starDetail.longitudeStart = 0.0f;
-        starDetail.longitudeEnd = 10.0f;
+        starDetail.point = 0.0f;
+        starDetail.maxPoint = 10.0f;
 
         // Only the first matching Hắc Đạo star counts, for -1. Because this is an else-if chain, a
         // day never takes two Hắc Đạo penalties.
-        if (StarDayRulesHolder.getInstance().isBachHoDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+        if (StarDayRulesHolder.getInstance().isBachHoDay(lunarMonth, chiNgay)) {
+            starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Bạch Hổ) -> Xấu!";
-        } else if (StarDayRulesHolder.getInstance().isChuTuocDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+        } else if (StarDayRulesHolder.getInstance().isChuTuocDay(lunarMonth, chiNgay)) {
+            starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Chu Tước) -> Xấu!";
-        } else if (StarDayRulesHolder.getInstance().isHuyenVuDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+        } else if (StarDayRulesHolder.getInstance().isHuyenVuDay(lunarMonth, chiNgay)) {
+            starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Huyền Vũ) -> Xấu!";
-        } else if (StarDayRulesHolder.getInstance().isThienLaoDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+        } else if (StarDayRulesHolder.getInstance().isThienLaoDay(lunarMonth, chiNgay)) {
+            starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Thiên Lao) -> Xấu!";
-        } else if (StarDayRulesHolder.getInstance().isCauTranDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+        } else if (StarDayRulesHolder.getInstance().isCauTranDay(lunarMonth, chiNgay)) {
+            starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Câu Trận) -> Xấu!";
-        } else if (StarDayRulesHolder.getInstance().isThienHinhDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+        } else if (StarDayRulesHolder.getInstance().isThienHinhDay(lunarMonth, chiNgay)) {
+            starDetail.point -= 1.0f;
             result = result + "" + "Là ngày: Hắc Đạo (Thiên Hình) -> Xấu!";
         }
         // This chain is independent of the one above. A day can take both the -1 and the +2, for a
         // net of +1, and then both verdicts are written.
-        if (StarDayRulesHolder.getInstance().isThanhLongDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart += 2.0f;
+        if (StarDayRulesHolder.getInstance().isThanhLongDay(lunarMonth, chiNgay)) {
+            starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Thanh Long) -> Tốt!";
-        } else if (StarDayRulesHolder.getInstance().isMinhDuongDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart += 2.0f;
+        } else if (StarDayRulesHolder.getInstance().isMinhDuongDay(lunarMonth, chiNgay)) {
+            starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Minh Đường) -> Tốt!";
-        } else if (StarDayRulesHolder.getInstance().isKimQuyDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart += 2.0f;
+        } else if (StarDayRulesHolder.getInstance().isKimQuyDay(lunarMonth, chiNgay)) {
+            starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Kim Quỹ) -> Tốt!";
-        } else if (StarDayRulesHolder.getInstance().isBaoQuangDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart += 2.0f;
+        } else if (StarDayRulesHolder.getInstance().isBaoQuangDay(lunarMonth, chiNgay)) {
+            starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Bảo Quang) -> Tốt!";
-        } else if (StarDayRulesHolder.getInstance().isNgocDuongDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart += 2.0f;
+        } else if (StarDayRulesHolder.getInstance().isNgocDuongDay(lunarMonth, chiNgay)) {
+            starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Ngọc Đường) -> Tốt!";
-        } else if (StarDayRulesHolder.getInstance().isTuMenhDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart += 2.0f;
+        } else if (StarDayRulesHolder.getInstance().isTuMenhDay(lunarMonth, chiNgay)) {
+            starDetail.point += 2.0f;
             result = result + "Là ngày: Hoàng Đạo (Tư Mệnh) -> Tốt!";
         }
         // The newline is added only when one of the two road verdicts was written. A day with
@@ -91,53 +91,53 @@ public class DayFortuneEvaluator {
         }
         // Each of the next eight taboo checks is independent and costs 5, so two hits already
         // reach -10. Example: Sát chủ plus Tam sát on a Hoàng Đạo day gives 2 - 5 - 5 = -8.
-        if (StarDayRulesHolder.getInstance().isSatChuDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 5.0f;
+        if (StarDayRulesHolder.getInstance().isSatChuDay(lunarMonth, chiNgay)) {
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Sát chủ", 0) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isKimThanThatSatDay(canThang, chiNam)) {
-            starDetail.longitudeStart -= 5.0f;
+        if (StarDayRulesHolder.getInstance().isKimThanThatSatDay(canNam, chiNgay)) {
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Kim thần thất sát", 0) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isDuongCongKyNhatDay(disueDate, disueMonth)) {
-            starDetail.longitudeStart -= 5.0f;
+        if (StarDayRulesHolder.getInstance().isDuongCongKyNhatDay(lunarDay, lunarMonth)) {
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Dương công kỵ nhật", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isTamSatDay(thangChiNgay, chiNam)) {
-            starDetail.longitudeStart -= 5.0f;
+        if (StarDayRulesHolder.getInstance().isTamSatDay(chiThang, chiNgay)) {
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Tam sát", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isNienSatDay(chiThang, chiNam)) {
-            starDetail.longitudeStart -= 5.0f;
+        if (StarDayRulesHolder.getInstance().isNienSatDay(chiNam, chiNgay)) {
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Niên sát", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isNguyetKyDay(disueDate)) {
-            starDetail.longitudeStart -= 5.0f;
+        if (StarDayRulesHolder.getInstance().isNguyetKyDay(lunarDay)) {
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Nguyệt kỵ", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isTamNuongDay(disueDate)) {
-            starDetail.longitudeStart -= 5.0f;
+        if (StarDayRulesHolder.getInstance().isTamNuongDay(lunarDay)) {
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Tam nương sát", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isThoTuDay(disueMonth, canNam, chiNam)) {
-            starDetail.longitudeStart -= 5.0f;
+        if (StarDayRulesHolder.getInstance().isThoTuDay(lunarMonth, canNgay, chiNgay)) {
+            starDetail.point -= 5.0f;
             result = result + describeTaboo("Thọ tử", 1) + "\n";
         }
         // These last four checks cost only 1 each, and they stack with the heavier ones above.
-        if (StarDayRulesHolder.getInstance().isVangVongDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+        if (StarDayRulesHolder.getInstance().isVangVongDay(lunarMonth, chiNgay)) {
+            starDetail.point -= 1.0f;
             result = result + describeTaboo("Vãng vong", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isKhongPhongDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+        if (StarDayRulesHolder.getInstance().isKhongPhongDay(lunarMonth, chiNgay)) {
+            starDetail.point -= 1.0f;
             result = result + describeTaboo("Không phòng", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isHoangVuDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+        if (StarDayRulesHolder.getInstance().isHoangVuDay(lunarMonth, chiNgay)) {
+            starDetail.point -= 1.0f;
             result = result + describeTaboo("Hoang vu tứ quý", 1) + "\n";
         }
-        if (StarDayRulesHolder.getInstance().isThienTaiDiaHaDay(disueMonth, chiNam)) {
-            starDetail.longitudeStart -= 1.0f;
+        if (StarDayRulesHolder.getInstance().isThienTaiDiaHaDay(lunarMonth, chiNgay)) {
+            starDetail.point -= 1.0f;
             result = result + describeTaboo("Thiên tai địa họa", 1) + "\n";
         }
         // nameVi is empty when no rule fired. Otherwise every taboo line ends with a newline.
@@ -154,8 +154,8 @@ public class DayFortuneEvaluator {
         String result = "";
         StarDetail starDetail = new StarDetail();
         starDetail.description = "CAN CHI VÀ NGŨ HÀNH";
-        starDetail.longitudeEnd = 6.0f;
-        starDetail.longitudeStart = 0.0f;
+        starDetail.maxPoint = 6.0f;
+        starDetail.point = 0.0f;
         // Even stem indexes (0, 2, 4, 6, 8) count as yang and odd ones as yin. This is used only
         // to split the same-element cases further down.
         boolean canNgayIsDuong = canChiNgay == 0 || canChiNgay == 2 || canChiNgay == 4 || canChiNgay == 6 || canChiNgay == 8;
@@ -163,14 +163,14 @@ public class DayFortuneEvaluator {
         boolean canTuoiIsDuong = tuoiCan == 0 || tuoiCan == 2 || tuoiCan == 4 || tuoiCan == 6 || tuoiCan == 8;
 
         // Only the person's stem name is printed in the stem verdicts.
-        String namBatNgay = CanChiCalculator.create().canName(tuoiCan);
-        RelationTypes.StemRelationType canTuoiNamBatNgay = StemBranchRelation.newInstance().getStemRelation(tuoiCan, canChiNgay);
-        if (canTuoiNamBatNgay == RelationTypes.StemRelationType.TYPE_THIENCAN_PHA) {
-            result = result + String.format("Ngày này xung khắc với can %s của bạn.", namBatNgay) + "\n";
-            starDetail.longitudeStart -= 1.0f;
-        } else if (canTuoiNamBatNgay == RelationTypes.StemRelationType.TYPE_THIENCAN_HOP) {
-            result = result + String.format("Ngày này hợp với can %s của bạn.", namBatNgay) + "\n";
-            starDetail.longitudeStart += 2.0f;
+        String canTuoiName = CanChiCalculator.create().canName(tuoiCan);
+        RelationTypes.StemRelationType stemRelation = StemBranchRelation.newInstance().getStemRelation(tuoiCan, canChiNgay);
+        if (stemRelation == RelationTypes.StemRelationType.TYPE_THIENCAN_PHA) {
+            result = result + String.format("Ngày này xung khắc với can %s của bạn.", canTuoiName) + "\n";
+            starDetail.point -= 1.0f;
+        } else if (stemRelation == RelationTypes.StemRelationType.TYPE_THIENCAN_HOP) {
+            result = result + String.format("Ngày này hợp với can %s của bạn.", canTuoiName) + "\n";
+            starDetail.point += 2.0f;
         } else {
             // Plain assignment instead of append works only because result is still empty at this
             // point. Moving another check above this one would silently drop that check's text.
@@ -178,21 +178,21 @@ public class DayFortuneEvaluator {
         }
         // Exactly one branch verdict is written. Tam Hợp or Lục Hợp gives +2; Lục Hại, Lục Xung or
         // Lục Phá gives -1; anything else gives 0 with a neutral line.
-        RelationTypes.BranchRelationType resultThuBatNgay = StemBranchRelation.newInstance().getBranchRelation(tuoiChi, chiChiNgay);
-        if (resultThuBatNgay == RelationTypes.BranchRelationType.TYPE_DIACHI_TAMHOP) {
-            starDetail.longitudeStart += 2.0f;
+        RelationTypes.BranchRelationType branchRelation = StemBranchRelation.newInstance().getBranchRelation(tuoiChi, chiChiNgay);
+        if (branchRelation == RelationTypes.BranchRelationType.TYPE_DIACHI_TAMHOP) {
+            starDetail.point += 2.0f;
             result = result + "Địa chi của ngày và địa chi tuổi bạn đạt Tam Hợp --> Tốt.\n";
-        } else if (resultThuBatNgay == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCHOP) {
-            starDetail.longitudeStart += 2.0f;
+        } else if (branchRelation == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCHOP) {
+            starDetail.point += 2.0f;
             result = result + "Địa chi của ngày Lục Hợp với địa chi tuổi bạn --> Tốt.\n";
-        } else if (resultThuBatNgay == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCHAI) {
-            starDetail.longitudeStart -= 1.0f;
+        } else if (branchRelation == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCHAI) {
+            starDetail.point -= 1.0f;
             result = result + "Địa chi của ngày Lục Hại  địa chi tuổi bạn --> Xấu.\n";
-        } else if (resultThuBatNgay == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCXUNG) {
-            starDetail.longitudeStart -= 1.0f;
+        } else if (branchRelation == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCXUNG) {
+            starDetail.point -= 1.0f;
             result = result + "Địa chi của ngày Lục Xung địa chi tuổi bạn --> Xấu.\n";
-        } else if (resultThuBatNgay == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCPHA) {
-            starDetail.longitudeStart -= 1.0f;
+        } else if (branchRelation == RelationTypes.BranchRelationType.TYPE_DIACHI_LUCPHA) {
+            starDetail.point -= 1.0f;
             result = result + "Địa chi của ngày Lục Phá địa chi tuổi bạn --> Xấu.\n";
         } else {
             result = result + "Địa chi của ngày và địa chi tuổi bạn không xung không hợp nhau\n";
@@ -204,31 +204,31 @@ public class DayFortuneEvaluator {
         CanChiCalculator canChiCal = CanChiCalculator.create();
         // Element of the person's birth stem and branch, compared below with the element of the
         // day.
-        CanChiCalculator.NguHanhElement ngayNguHanh = canChiCal.elementTypeOfCanChi(tuoiCan, tuoiChi);
-        CanChiCalculator.NguHanhElement ngayP2 = canChiCal.elementTypeOfCanChi(canChiNgay, chiChiNgay);
+        CanChiCalculator.NguHanhElement tuoiNguHanh = canChiCal.elementTypeOfCanChi(tuoiCan, tuoiChi);
+        CanChiCalculator.NguHanhElement ngayNguHanh = canChiCal.elementTypeOfCanChi(canChiNgay, chiChiNgay);
 
         // Element codes are treated as positions on a cycle of five. A difference of ±1 counts as
         // generating, and so does ±4, as the wrap-around neighbour. A difference of ±2 or ±3
         // counts as overcoming. Example: codes 1 and 4 give -3, so the day is overcoming. A
         // difference of 0 falls through to the same-element checks.
-        int subtraction = ngayNguHanh.getCode() - ngayP2.getCode();
+        int subtraction = tuoiNguHanh.getCode() - ngayNguHanh.getCode();
         if (subtraction == -1 ||
                 subtraction == 4 ||
                 subtraction == 1 ||
                 subtraction == -4) {
             // Generating scores +2, the same weight as a stem or branch harmony.
-            starDetail.longitudeStart += 2.0f;
+            starDetail.point += 2.0f;
             result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tương sanh -->Rất tốt.\n";
         } else if (subtraction == -2 ||
                 subtraction == 3 ||
                 subtraction == 2 ||
                 subtraction == -3) {
-            starDetail.longitudeStart -= 1.0f;
+            starDetail.point -= 1.0f;
             result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tương khắc --> Rất xấu.\n";
-        } else if (ngayP2 == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THO && ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THO) {
-            starDetail.longitudeStart += 2.0f;
+        } else if (ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THO && tuoiNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THO) {
+            starDetail.point += 2.0f;
             result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tỷ hòa --> Tốt.\n";
-        } else if (ngayP2 == CanChiCalculator.NguHanhElement.MENH_NGUHANH_MOC && ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_MOC) {
+        } else if (ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_MOC && tuoiNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_MOC) {
             // Same parity (both even or both odd) is tương tranh and scores -1. Mixed parity is tỷ
             // hòa and scores +2. Example: person stem 0 and day stem 3 give +2; stems 0 and 2 give
             // -1.
@@ -236,40 +236,40 @@ public class DayFortuneEvaluator {
                     && canNgayIsDuong)
                     || (!canTuoiIsDuong
                     && !canNgayIsDuong)) {
-                starDetail.longitudeStart -= 1.0f;
+                starDetail.point -= 1.0f;
                 result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tương tranh --> Xấu.\n";
             } else {
-                starDetail.longitudeStart += 2.0f;
+                starDetail.point += 2.0f;
                 result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tỷ hòa --> Tốt.\n";
             }
-        } else if (ngayP2 == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THUY && ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THUY) {
+        } else if (ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THUY && tuoiNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_THUY) {
             if ((canTuoiIsDuong
                     && canNgayIsDuong)
                     || (!canTuoiIsDuong
                     && !canNgayIsDuong)) {
-                starDetail.longitudeStart -= 1.0f;
+                starDetail.point -= 1.0f;
                 result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tương tranh --> Xấu.\n";
             } else {
-                starDetail.longitudeStart += 2.0f;
+                starDetail.point += 2.0f;
                 result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tỷ hòa --> Tốt.\n";
             }
-        } else if (ngayP2 == CanChiCalculator.NguHanhElement.MENH_NGUHANH_HOA && ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_HOA) {
+        } else if (ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_HOA && tuoiNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_HOA) {
             if ((canTuoiIsDuong
                     && canNgayIsDuong)
                     || (!canTuoiIsDuong
                     && !canNgayIsDuong)) {
-                starDetail.longitudeStart -= 1.0f;
+                starDetail.point -= 1.0f;
                 result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tương tranh --> Xấu.\n";
             } else {
-                starDetail.longitudeStart += 2.0f;
+                starDetail.point += 2.0f;
                 result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tỷ hòa --> Tốt.\n";
             }
 
-        } else if (ngayP2 == CanChiCalculator.NguHanhElement.MENH_NGUHANH_KIM && ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_KIM) {
-            starDetail.longitudeStart -= 1.0f;
+        } else if (ngayNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_KIM && tuoiNguHanh == CanChiCalculator.NguHanhElement.MENH_NGUHANH_KIM) {
+            starDetail.point -= 1.0f;
             result = result + "Ngày và tuổi bạn có mối quan hệ ngũ hành tương tranh --> Xấu.\n";
         } else {
-            starDetail.longitudeStart += 0.0f;
+            starDetail.point += 0.0f;
             result = result + "Ngày và tuổi bạn có mối quan hệ bình thường -->Tạm ổn\n";
         }
         starDetail.nameVi = result;
@@ -286,16 +286,16 @@ public class DayFortuneEvaluator {
     public StarDetail rateOpeningByFolkCustom(int canNgay, int chiNgay) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc khai trương", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForOpening(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc khai trương", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
 
@@ -311,12 +311,12 @@ public class DayFortuneEvaluator {
     public StarDetail rateOpeningByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
 
         if (type == TrucInfo.TrucType.TYPE_TRUC_PHA
                 || type == TrucInfo.TrucType.TYPE_TRUC_KIEN) {
             starDetail.nameVi = "Rất xấu cho việc khai trương.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else if (
                 type == TrucInfo.TrucType.TYPE_TRUC_KHAI
                         || type == TrucInfo.TrucType.TYPE_TRUC_BINH
@@ -324,10 +324,10 @@ public class DayFortuneEvaluator {
                         || type == TrucInfo.TrucType.TYPE_TRUC_MAN
                 ) {
             starDetail.nameVi = "Rất tốt cho việc khai trương.";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         } else {
             starDetail.nameVi = "Bình thường đối với việc khai trương";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
         }
 
         return starDetail;
@@ -339,16 +339,16 @@ public class DayFortuneEvaluator {
     public StarDetail rateBeginningByFolkCustom(int canNgay, int chiNgay) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc khởi công", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForConstruction(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc khởi công", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
         return starDetail;
@@ -361,13 +361,13 @@ public class DayFortuneEvaluator {
     public StarDetail rateBeginningByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
 
         if (type == TrucInfo.TrucType.TYPE_TRUC_PHA
                 || type == TrucInfo.TrucType.TYPE_TRUC_KIEN
                 || type == TrucInfo.TrucType.TYPE_TRUC_THU) {
             starDetail.nameVi = "Rất xấu cho việc khởi công.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else if (
                 type == TrucInfo.TrucType.TYPE_TRUC_DINH
                         || type == TrucInfo.TrucType.TYPE_TRUC_KHAI
@@ -375,10 +375,10 @@ public class DayFortuneEvaluator {
                         || type == TrucInfo.TrucType.TYPE_TRUC_TRU
                 ) {
             starDetail.nameVi = "Rất tốt cho việc khởi công.";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         } else {
             starDetail.nameVi = "Bình thường đối với việc khởi công";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
         }
 
         return starDetail;
@@ -392,7 +392,7 @@ public class DayFortuneEvaluator {
     public StarDetail rateGroundbreakingByMansion(MansionInfo.MansionType sao) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_PHONG
                         || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_VI
@@ -410,11 +410,11 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất tốt cho việc khởi công";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
 
         } else {
             starDetail.nameVi = "Ngày rất xấu cho việc khởi công";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         }
         return starDetail;
     }
@@ -428,16 +428,16 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForTravel(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
-        String s = "";
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
+            StarInfo star = stars.get(i);
 
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.dayCount;
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + star.dayCount;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -447,16 +447,16 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForOpening(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
-        String s = "";
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
+            StarInfo star = stars.get(i);
 
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.direction;
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + star.direction;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -466,17 +466,17 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForGroundbreaking(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
-        String s = "";
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
 
-            StarInfo ras = stars.get(i);
+            StarInfo star = stars.get(i);
 
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.heavenlyStem;
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + star.heavenlyStem;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -486,16 +486,16 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForConstruction(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
-        String s = "";
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
+            StarInfo star = stars.get(i);
 
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.element;
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + star.element;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -505,16 +505,16 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForRoofing(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
-        String s = "";
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
+            StarInfo star = stars.get(i);
 
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.earthlyBranch;
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + star.earthlyBranch;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -524,15 +524,15 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForCarPurchase(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
-        String s = "";
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.season;
+            StarInfo star = stars.get(i);
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + star.season;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -542,15 +542,15 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForWedding(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
-        String s = "";
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.index;
+            StarInfo star = stars.get(i);
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + star.index;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -560,15 +560,15 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForHouseMoving(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
-        String s = "";
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.unluckyLevel;
+            StarInfo star = stars.get(i);
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + star.unluckyLevel;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -578,15 +578,15 @@ public class DayFortuneEvaluator {
     public StarDetail sumHarmonyForHousePurchase(ArrayList<StarInfo> stars) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("THEO NGỌC HẠP THÔNG THƯ");
-        starDetail.longitudeEnd = 10.0f;
-        starDetail.longitudeStart = 0.0f;
-        String s = "";
+        starDetail.maxPoint = 10.0f;
+        starDetail.point = 0.0f;
+        String text = "";
         for (int i = 0; i < stars.size(); i++) {
-            StarInfo ras = stars.get(i);
-            s = s + String.format("%s: %s", ras.description, ras.name) + "\n";
-            starDetail.longitudeStart = starDetail.longitudeStart + (float) ras.luckyLevel;
+            StarInfo star = stars.get(i);
+            text = text + String.format("%s: %s", star.description, star.name) + "\n";
+            starDetail.point = starDetail.point + star.luckyLevel;
         }
-        starDetail.nameVi = String.format("%s", s);
+        starDetail.nameVi = String.format("%s", text);
         return starDetail;
     }
 
@@ -597,16 +597,16 @@ public class DayFortuneEvaluator {
         // rateOpeningByFolkCustom, with isGoodDayForTravel.
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc xuất hành", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForTravel(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc xuất hành", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
 
@@ -619,16 +619,16 @@ public class DayFortuneEvaluator {
         // Folk-custom rating for moving house, using isGoodDayForHouseMoving.
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc nhập trạch", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForHouseMoving(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc nhập trạch", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
 
@@ -641,16 +641,16 @@ public class DayFortuneEvaluator {
         // rateHousePurchaseByFolkCustom, so changing that rule affects both.
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc mua ôtô, xe máy", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForPurchase(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc mua ôtô, xe máy", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
 
@@ -662,16 +662,16 @@ public class DayFortuneEvaluator {
         // Folk-custom rating for weddings, using isGoodDayForWedding.
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc cưới hỏi", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForWedding(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc cưới hỏi", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
 
@@ -683,16 +683,16 @@ public class DayFortuneEvaluator {
         // Folk-custom rating for roofing, using isGoodDayForRoofing.
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc khởi công", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForRoofing(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc khởi công", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
         return starDetail;
@@ -702,16 +702,16 @@ public class DayFortuneEvaluator {
         // Folk-custom rating for groundbreaking, using isGoodDayForGroundbreaking.
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
 
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc động thổ", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForGroundbreaking(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc động thổ", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
 
@@ -724,15 +724,15 @@ public class DayFortuneEvaluator {
         // rating.
         StarDetail starDetail = new StarDetail();
         starDetail.description = "THEO KINH NGHIỆM DÂN GIAN";
-        starDetail.longitudeEnd = 5.0f;
+        starDetail.maxPoint = 5.0f;
         if (StarDayRulesHolder.getInstance().isDaiMinhNhat(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày Đại Minh Nhật: Tốt trong việc mua nhà", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else if (StarDayRulesHolder.getInstance().isGoodDayForPurchase(canNgay, chiNgay)) {
-            starDetail.longitudeStart = 5.0f;
+            starDetail.point = 5.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Tốt trong việc mua nhà", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         } else {
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
             starDetail.nameVi = String.format("Ngày %s %s theo quan niệm dân gian là ngày: Không tốt", CanChiCalculator.create().canName(canNgay), CanChiCalculator.create().chiName(chiNgay));
         }
         return starDetail;
@@ -740,19 +740,19 @@ public class DayFortuneEvaluator {
 
     /**
      * Travel by trực, with three explicit lists that together name twelve types. A type in none of
-     * the lists leaves longitudeStart and nameVi as the constructor set them.
+     * the lists leaves point and nameVi as the constructor set them.
      */
     public StarDetail rateTravelByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
 
         if (
                 type == TrucInfo.TrucType.TYPE_TRUC_PHA
                         || type == TrucInfo.TrucType.TYPE_TRUC_NGUY
         ) {
             starDetail.nameVi = "Rất xấu cho việc xuất hành.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else if (
                 type == TrucInfo.TrucType.TYPE_TRUC_KHAI
                         || type == TrucInfo.TrucType.TYPE_TRUC_KIEN
@@ -760,7 +760,7 @@ public class DayFortuneEvaluator {
                         || type == TrucInfo.TrucType.TYPE_TRUC_MAN
                 ) {
             starDetail.nameVi = "Rất tốt cho việc xuất hành.";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
 
         } else if (
                 type == TrucInfo.TrucType.TYPE_TRUC_DINH
@@ -771,7 +771,7 @@ public class DayFortuneEvaluator {
                         || type == TrucInfo.TrucType.TYPE_TRUC_TRU
                 ) {
             starDetail.nameVi = "Bình thường đối với việc xuất hành";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
         }
         return starDetail;
     }
@@ -783,7 +783,7 @@ public class DayFortuneEvaluator {
     public StarDetail rateHouseMovingByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
 
         if (type == TrucInfo.TrucType.TYPE_TRUC_PHA
                 || type == TrucInfo.TrucType.TYPE_TRUC_KIEN
@@ -794,10 +794,10 @@ public class DayFortuneEvaluator {
                 || type == TrucInfo.TrucType.TYPE_TRUC_NGUY
                 ) {
             starDetail.nameVi = "Rất xấu cho việc nhập trạch.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else {
             starDetail.nameVi = "Rất tốt cho việc nhập trạch.";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         }
 
         return starDetail;
@@ -809,12 +809,12 @@ public class DayFortuneEvaluator {
     public StarDetail rateVehicleByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
 
         if (type == TrucInfo.TrucType.TYPE_TRUC_PHA
         ) {
             starDetail.nameVi = "Rất xấu cho việc mua ôtô, xe máy.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else if (
                 type == TrucInfo.TrucType.TYPE_TRUC_DINH
                         || type == TrucInfo.TrucType.TYPE_TRUC_THANH
@@ -823,10 +823,10 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Rất tốt cho việc mua ôtô, xe máy";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         } else {
             starDetail.nameVi = "Bình thường đối với việc mua ôtô, xe máy";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
         }
 
         return starDetail;
@@ -838,14 +838,14 @@ public class DayFortuneEvaluator {
     public StarDetail rateWeddingByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
 
         if (type == TrucInfo.TrucType.TYPE_TRUC_PHA
 
                 || type == TrucInfo.TrucType.TYPE_TRUC_KIEN
         ) {
             starDetail.nameVi = "Rất xấu cho việc làm lễ ăn hỏi, lễ cưới.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else if (
                 type == TrucInfo.TrucType.TYPE_TRUC_DINH
                         || type == TrucInfo.TrucType.TYPE_TRUC_THANH
@@ -854,10 +854,10 @@ public class DayFortuneEvaluator {
                 ) {
 
             starDetail.nameVi = "Rất tốt cho việc làm lễ ăn hỏi, lễ cưới";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         } else {
             starDetail.nameVi = "Bình thường đối với việc làm lễ ăn hỏi, lễ cưới";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
         }
 
         return starDetail;
@@ -869,7 +869,7 @@ public class DayFortuneEvaluator {
     public StarDetail rateRoofingByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
 
         if (
                 type == TrucInfo.TrucType.TYPE_TRUC_PHA
@@ -881,10 +881,10 @@ public class DayFortuneEvaluator {
                         || type == TrucInfo.TrucType.TYPE_TRUC_THU
                 ) {
             starDetail.nameVi = "Rất xấu cho việc đổ trần.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else {
             starDetail.nameVi = "Rất tốt cho việc đổ trần.";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
 
         }
 
@@ -898,7 +898,7 @@ public class DayFortuneEvaluator {
     public StarDetail rateGroundbreakingByTruc(TrucInfo.TrucType type) {
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (type == TrucInfo.TrucType.TYPE_TRUC_PHA
 
                         || type == TrucInfo.TrucType.TYPE_TRUC_KIEN
@@ -908,7 +908,7 @@ public class DayFortuneEvaluator {
                         || type == TrucInfo.TrucType.TYPE_TRUC_THU
                 ) {
             starDetail.nameVi = "Rất xấu cho việc động thổ.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else if (type == TrucInfo.TrucType.TYPE_TRUC_DINH
                 || type == TrucInfo.TrucType.TYPE_TRUC_KHAI
                 || type == TrucInfo.TrucType.TYPE_TRUC_THANH
@@ -916,10 +916,10 @@ public class DayFortuneEvaluator {
                 || type == TrucInfo.TrucType.TYPE_TRUC_CHAP
                 ) {
             starDetail.nameVi = "Rất tốt cho việc động thổ.";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         } else {
             starDetail.nameVi = "Bình thường đối với việc động thổ";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
         }
 
         return starDetail;
@@ -934,23 +934,23 @@ public class DayFortuneEvaluator {
         starDetail.description = String.format("%s", TrucDayTable.create().getUpperCaseName(type));
         // The cap is 1 while the good branch sets 2. In the total, a good day therefore adds only
         // min(2, 1) = 1, but a bad day still subtracts 1.
-        starDetail.longitudeEnd = 1.0f;
+        starDetail.maxPoint = 1.0f;
         if (type == TrucInfo.TrucType.TYPE_TRUC_PHA
                 || type == TrucInfo.TrucType.TYPE_TRUC_NGUY
 
                 || type == TrucInfo.TrucType.TYPE_TRUC_BE
                 ) {
             starDetail.nameVi = "Rất xấu cho việc mua nhà.";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else if (type == TrucInfo.TrucType.TYPE_TRUC_KIEN
                 || type == TrucInfo.TrucType.TYPE_TRUC_TRU
                 || type == TrucInfo.TrucType.TYPE_TRUC_MAN
                 ) {
             starDetail.nameVi = "Bình thường đối với việc mua nhà";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
         } else {
             starDetail.nameVi = "Rất tốt cho việc mua nhà.";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         }
         return starDetail;
     }
@@ -959,10 +959,10 @@ public class DayFortuneEvaluator {
     //THEO MANSION 28
     public StarDetail rateTravelByMansion(MansionInfo.MansionType sao) {
         // Three-way mansion rating for travel. A mansion in none of the three lists leaves
-        // longitudeStart and nameVi as the constructor set them.
+        // point and nameVi as the constructor set them.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_NGUY
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_TINH
 
@@ -971,7 +971,7 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày bình thường đối với việc xuất hành";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
 
         } else if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_TAT
@@ -992,7 +992,7 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất tốt cho việc xuất hành";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
 
         } else if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_CHUY
@@ -1010,7 +1010,7 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất xấu cho việc xuất hành";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
 
         }
         return starDetail;
@@ -1022,7 +1022,7 @@ public class DayFortuneEvaluator {
         // mansion scores 2.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_NGUY
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_KHUE
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_SAM
@@ -1030,7 +1030,7 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Bình thường đối với việc nhập trạch";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
 
         } else if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_CANG
@@ -1046,10 +1046,10 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất xấu cho việc nhập trạch";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else {
             starDetail.nameVi = "Ngày rất tốt cho việc nhập trạch";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         }
 
         return starDetail;
@@ -1060,7 +1060,7 @@ public class DayFortuneEvaluator {
         // rateVehicleByMansion, so the two stay aligned only if both are edited together.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_NGUY
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_KHUE
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_SAM
@@ -1069,7 +1069,7 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Bình thường đối với việc mua nhà";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
 
         } else if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_CANG
@@ -1089,10 +1089,10 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất xấu cho việc mua nhà";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else {
             starDetail.nameVi = "Ngày rất tốt cho việc mua nhà";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         }
 
         return starDetail;
@@ -1103,7 +1103,7 @@ public class DayFortuneEvaluator {
         // mansions score 2.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_NGUY
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_KHUE
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_SAM
@@ -1112,7 +1112,7 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Bình thường đối với việc ôtô, xe máy";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
 
         } else if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_CANG
@@ -1132,10 +1132,10 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất xấu cho việc ôtô, xe máy";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         } else {
             starDetail.nameVi = "Ngày rất tốt cho việc ôtô, xe máy";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         }
 
 
@@ -1147,13 +1147,13 @@ public class DayFortuneEvaluator {
         // activities, score -1 here.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_NGUY
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_TINHR
 
                 ) {
             starDetail.nameVi = "Bình thường đối với việc làm lễ ăn hỏi, lễ cưới";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
 
         } else if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_GIAC
@@ -1177,11 +1177,11 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất xấu cho việc làm lễ ăn hỏi, lễ cưới";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
 
         } else {
             starDetail.nameVi = "Ngày rất tốt cho việc làm lễ ăn hỏi, lễ cưới";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
         }
         return starDetail;
     }
@@ -1191,7 +1191,7 @@ public class DayFortuneEvaluator {
         // rateGroundbreakingByMansion.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_PHONG
                         || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_VI
@@ -1209,11 +1209,11 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất tốt cho việc đổ trần";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
 
         } else {
             starDetail.nameVi = "Ngày rất xấu cho việc đổ trần";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         }
         return starDetail;
     }
@@ -1223,7 +1223,7 @@ public class DayFortuneEvaluator {
         // is good here but bad for groundbreaking and roofing.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_PHONG
                         || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_VI
@@ -1242,11 +1242,11 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất tốt cho việc khởi công";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
 
         } else {
             starDetail.nameVi = "Ngày rất xấu cho việc khởi công";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         }
         return starDetail;
     }
@@ -1256,7 +1256,7 @@ public class DayFortuneEvaluator {
         // score -1.
         StarDetail starDetail = new StarDetail();
         starDetail.description = String.format("%s", StarDataSource.getInstance().getStarNameUpper(sao));
-        starDetail.longitudeEnd = 2.0f;
+        starDetail.maxPoint = 2.0f;
         if (sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_NGUY
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_TINH
                 || sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_TINHR
@@ -1264,7 +1264,7 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày bình thường đối với việc khai trương";
-            starDetail.longitudeStart = 0.0f;
+            starDetail.point = 0.0f;
 
         } else if (
                 sao == MansionInfo.MansionType.TYPE_SAONHITHAPBATTU_GIAC
@@ -1285,11 +1285,11 @@ public class DayFortuneEvaluator {
 
                 ) {
             starDetail.nameVi = "Ngày rất tốt cho việc khai trương";
-            starDetail.longitudeStart = 2.0f;
+            starDetail.point = 2.0f;
 
         } else {
             starDetail.nameVi = "Ngày rất xấu cho việc khai trương";
-            starDetail.longitudeStart = -1.0f;
+            starDetail.point = -1.0f;
         }
         return starDetail;
     }
@@ -1321,9 +1321,9 @@ public class DayFortuneEvaluator {
 
 
         // Example: tuoi 1990 gives (1990 + 6) % 10 = 6 and (1990 + 8) % 12 = 6.
-        int canNamTmp = (tuoi + 6) % 10;// Tuổi can = (năm + 6) % 10
+        int canTuoi = (tuoi + 6) % 10;// Tuổi can = (năm + 6) % 10
 
-        int chiNamTmp = (tuoi + 8) % 12;// Tuổi chi = (năm + 8) % 12
+        int chiTuoi = (tuoi + 8) % 12;// Tuổi chi = (năm + 8) % 12
 
         // Starts from the current instant in LunarCalendar2.TIME_ZONE. Only the date fields are
         // read, so the time of day does not affect which date is scored.
@@ -1349,22 +1349,22 @@ public class DayFortuneEvaluator {
 
             String[] canChi = LunarCalendar2.getCanChi(dd_AM, mm_AM, yy_AM, dd_Duong, mm_Duong, yy_Duong);
 
-            // canChi holds day, month, year (so canChiNam is the day, canChiNgay the year). Each entry is a stem name and a
+            // canChi holds day, month and year, in that order. Each entry is a stem name and a
             // branch name separated by a single space.
-            String[] canChiNam = canChi[0].split(" ");
-            String[] canChiNgay = canChi[2].split(" ");
+            String[] canChiNgay = canChi[0].split(" ");
+            String[] canChiNam = canChi[2].split(" ");
             String[] canChiThang = canChi[1].split(" ");
 
 
             // indexOf returns -1 when a name is not in the list, and that -1 is then passed on as
             // an index.
-            int canNamI = Arrays.asList(LunarCalendar2.CAN_NAMES).indexOf(canChiNam[0]);
-
-            int chiNam = Arrays.asList(LunarCalendar2.CHI_NAMES).indexOf(canChiNam[1]);
-
-
             int canNgay = Arrays.asList(LunarCalendar2.CAN_NAMES).indexOf(canChiNgay[0]);
+
             int chiNgay = Arrays.asList(LunarCalendar2.CHI_NAMES).indexOf(canChiNgay[1]);
+
+
+            int canNam = Arrays.asList(LunarCalendar2.CAN_NAMES).indexOf(canChiNam[0]);
+            int chiNam = Arrays.asList(LunarCalendar2.CHI_NAMES).indexOf(canChiNam[1]);
 
             int canThang = Arrays.asList(LunarCalendar2.CAN_NAMES).indexOf(canChiThang[0]);
             int chiThang = Arrays.asList(LunarCalendar2.CHI_NAMES).indexOf(canChiThang[1]);
@@ -1382,10 +1382,10 @@ public class DayFortuneEvaluator {
 
             // The star list is fetched from the lunar month and the day's stem and branch only, and
             // it is sorted in place below.
-            ArrayList<StarInfo> lis = StarCatalog.newInstance().getStarsByGroup(mm_AM, canNamI, chiNam);
+            ArrayList<StarInfo> stars = StarCatalog.newInstance().getStarsByGroup(mm_AM, canNgay, chiNgay);
 
             // Highest nature code first, then by name
-            Collections.sort(lis, new Comparator<StarInfo>() {
+            Collections.sort(stars, new Comparator<StarInfo>() {
                 @Override
                 public int compare(StarInfo lhs, StarInfo rhs) {
                     // Subtracting lhs from rhs puts higher nature codes first. Equal codes fall
@@ -1394,21 +1394,21 @@ public class DayFortuneEvaluator {
                     return lhs.getNature().getValue() == rhs.getNature().getValue() ? lhs.getName().compareTo(rhs.getName()) : rhs.getNature().getValue() - lhs.getNature().getValue();
                 }
             });
-            StarDetail rfcv1, rfcv2, rfcv3, rfcv4, rfcv5, rfcv6;
-            StarDay r = new StarDay();
-            float unknow1;
+            StarDetail zodiacRating, folkRating, badStarRating, trucRating, harmonyRating, mansionRating;
+            StarDay starDay = new StarDay();
+            float cappedPart;
 
 
             // Each branch wires one activity's versions of the six parts. The zodiac, bad-star and
             // harmony logic is shared; the folk, trực and mansion ratings are activity-specific.
             if (maLuck == 5) {
 
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp, canNamI, chiNam);
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateTravelByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateTravelByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForTravel(lis);
-                rfcv6 = rateTravelByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi, canNgay, chiNgay);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateTravelByFolkCustom(canNgay, chiNgay);
+                trucRating = rateTravelByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForTravel(stars);
+                mansionRating = rateTravelByMansion(MansionInfo.MansionType.values()[thuNgay]);
 
 
                 // The sum adds each part's score capped at its own maximum, and there is no lower
@@ -1418,386 +1418,386 @@ public class DayFortuneEvaluator {
 
                 score = score + 0.0f;
 
-                // Math.min only caps a part at its longitudeEnd. A heavy taboo total such as -10
+                // Math.min only caps a part at its maxPoint. A heavy taboo total such as -10
                 // passes through unchanged and can sink the day regardless of the other parts.
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
+                score = score + cappedPart;
 
-                // The slot order differs from the variable numbering: fifth holds the mansion
-                // rating and sixth holds the harmony sum. Readers of StarDay rely on this layout.
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
-                r.score = score;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                // The slots do not follow the part order: fifth holds the mansion rating and sixth
+                // holds the harmony sum. Readers of StarDay rely on this layout.
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
             } else if (maLuck == 0) {
                 // Moving house. It uses the same six-part sum, with the house-moving ratings.
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
-                canNamI, chiNam);
-                rfcv2 = rateHouseMovingByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateHouseMovingByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForHouseMoving(lis);
-                rfcv6 = rateHouseMovingByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
+                canNgay, chiNgay);
+                folkRating = rateHouseMovingByFolkCustom(canNgay, chiNgay);
+                trucRating = rateHouseMovingByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForHouseMoving(stars);
+                mansionRating = rateHouseMovingByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
-                r.score = score;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
 
             } else if (maLuck == 1) {
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
-                        canNamI, chiNam);
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateOpeningByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateOpeningByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForOpening(lis);
-                rfcv6 = rateOpeningByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
+                        canNgay, chiNgay);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateOpeningByFolkCustom(canNgay, chiNgay);
+                trucRating = rateOpeningByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForOpening(stars);
+                mansionRating = rateOpeningByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
+                score = score + cappedPart;
 
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
-                r.score = score;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
             } else if (maLuck == 2) {
 
                 // Groundbreaking.
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
-                        canNamI, chiNam);
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateGroundbreakingByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateGroundbreakingByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForGroundbreaking(lis);
-                rfcv6 = rateGroundbreakingByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
+                        canNgay, chiNgay);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateGroundbreakingByFolkCustom(canNgay, chiNgay);
+                trucRating = rateGroundbreakingByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForGroundbreaking(stars);
+                mansionRating = rateGroundbreakingByMansion(MansionInfo.MansionType.values()[thuNgay]);
 
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
-                r.score = score;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
             } else if (maLuck == 3) {
                 // Roofing.
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
-                        canNamI, chiNam);
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateRoofingByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateRoofingByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForRoofing(lis);
-                rfcv6 = rateRoofingByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
+                        canNgay, chiNgay);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateRoofingByFolkCustom(canNgay, chiNgay);
+                trucRating = rateRoofingByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForRoofing(stars);
+                mansionRating = rateRoofingByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
-                r.score = score;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
             } else if (maLuck == 4) {
                 // Wedding.
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
-                        canNamI, chiNam);
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateWeddingByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateWeddingByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForWedding(lis);
-                rfcv6 = rateWeddingByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
+                        canNgay, chiNgay);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateWeddingByFolkCustom(canNgay, chiNgay);
+                trucRating = rateWeddingByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForWedding(stars);
+                mansionRating = rateWeddingByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
-                r.score = score;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
 
             } else if (maLuck == 6) {
                 // Construction.
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
-                        canNamI, chiNam);
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateBeginningByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateBeginningByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForConstruction(lis);
-                rfcv6 = rateBeginningByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
+                        canNgay, chiNgay);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateBeginningByFolkCustom(canNgay, chiNgay);
+                trucRating = rateBeginningByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForConstruction(stars);
+                mansionRating = rateBeginningByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
                 // Only activities 6, 7 and 8 get a +5 on the stored score. Because the threshold
                 // below sees that bonus, these activities keep any day whose raw sum is 0 or more.
-                r.score = score + 5;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.score = score + 5;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
 
             } else if (maLuck == 7) {
                 // House purchase. The trực part here contributes at most 1, so its best raw sum is
                 // 34.
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
-                        canNamI, chiNam);
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateHousePurchaseByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateHousePurchaseByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForHousePurchase(lis);
-                rfcv6 = rateHousePurchaseByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
+                        canNgay, chiNgay);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateHousePurchaseByFolkCustom(canNgay, chiNgay);
+                trucRating = rateHousePurchaseByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForHousePurchase(stars);
+                mansionRating = rateHousePurchaseByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
-                r.score = score + 5;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score + 5;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
             } else if (maLuck == 8) {
                 //car
-                rfcv1 = rateZodiacCompatibility(0, canNamTmp, chiNamTmp,
-                        canNamI, chiNam);
+                zodiacRating = rateZodiacCompatibility(0, canTuoi, chiTuoi,
+                        canNgay, chiNgay);
                 // Vehicle purchase.
-                rfcv3 = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNamI, chiNam, canNgay, chiNgay, chiThang);
-                rfcv2 = rateVehicleByFolkCustom(canNamI, chiNam);
-                rfcv4 = rateVehicleByTruc(TrucInfo.TrucType.values()[truc]);
-                rfcv5 = sumHarmonyForCarPurchase(lis);
-                rfcv6 = rateVehicleByMansion(MansionInfo.MansionType.values()[thuNgay]);
+                badStarRating = rateUnluckyStars(0, 0, dd_AM, mm_AM, canNgay, chiNgay, canNam, chiNam, chiThang);
+                folkRating = rateVehicleByFolkCustom(canNgay, chiNgay);
+                trucRating = rateVehicleByTruc(TrucInfo.TrucType.values()[truc]);
+                harmonyRating = sumHarmonyForCarPurchase(stars);
+                mansionRating = rateVehicleByMansion(MansionInfo.MansionType.values()[thuNgay]);
                 float score = 0.0f;
 
                 score = score + 0.0f;
 
-                unknow1 = Math.min(rfcv3.longitudeStart, rfcv3.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(badStarRating.point, badStarRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv2.longitudeStart, rfcv2.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(folkRating.point, folkRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv4.longitudeStart, rfcv4.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(trucRating.point, trucRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv5.longitudeStart, rfcv5.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(harmonyRating.point, harmonyRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv1.longitudeStart,
-                        rfcv1.longitudeEnd);
-                score = score + (float) unknow1;
+                cappedPart = Math.min(zodiacRating.point,
+                        zodiacRating.maxPoint);
+                score = score + cappedPart;
 
-                unknow1 = Math.min(rfcv6.longitudeStart,
-                        rfcv6.longitudeEnd);
-                score = score + unknow1;
+                cappedPart = Math.min(mansionRating.point,
+                        mansionRating.maxPoint);
+                score = score + cappedPart;
 
-                r.first = rfcv1;
-                r.second = rfcv2;
-                r.third = rfcv3;
-                r.special = rfcv4;
-                r.fifth = rfcv6;
-                r.sixth = rfcv5;
-                r.score = score + 5;
-                r.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
+                starDay.first = zodiacRating;
+                starDay.second = folkRating;
+                starDay.third = badStarRating;
+                starDay.special = trucRating;
+                starDay.fifth = mansionRating;
+                starDay.sixth = harmonyRating;
+                starDay.score = score + 5;
+                starDay.indices = new int[]{dd_Duong, mm_Duong, yy_Duong};
             }
             // Only days scoring at least 5.0 are kept. For a maLuck outside 0–8 none of the
-            // branches run, and r keeps whatever score a new StarDay starts with.
-            if (r.score >= 5.0) {
-                result.add(r);
+            // branches run, and starDay keeps whatever score a new StarDay starts with.
+            if (starDay.score >= 5.0) {
+                result.add(starDay);
             }
 
         }// for loop
