@@ -834,15 +834,6 @@ public class CanChiCalendar {
                 || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_MAO))
             starNotes.add("Thổ ôn,thiên cẩu (Kỵ xây dựng, đào ao, đào giếng, xấu về tế tự)");
 
-        if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_THIN) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_TI) || (c.getMonth() == 3 &&
-                chiIndex == DayNumberUtils.CHI_NGO) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_MUI)
-                || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_THAN) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_DAU)
-                || (c.getMonth() == 7 && chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 8 && chiIndex == DayNumberUtils.CHI_HOI)
-                || (c.getMonth() == 9 && chiIndex == DayNumberUtils.CHI_TY) || (c.getMonth() == 10 && chiIndex == DayNumberUtils.CHI_SUU)
-                || (c.getMonth() == 11 && chiIndex == DayNumberUtils.CHI_DAN) || (c.getMonth() == 12 && chiIndex == DayNumberUtils.CHI_MAO))
-            if (!starNotes.contains("Thổ ôn,thiên cẩu (Kỵ xây dựng, đào ao, đào giếng, xấu về tế tự)"))
-                starNotes.add("Thổ ôn,thiên cẩu (Kỵ xây dựng, đào ao, đào giếng, xấu về tế tự)");
-
         if ((c.getMonth() == 1 && chiIndex == DayNumberUtils.CHI_MUI) || (c.getMonth() == 2 && chiIndex == DayNumberUtils.CHI_TUAT) || (c.getMonth() == 3 &&
                 chiIndex == DayNumberUtils.CHI_THIN) || (c.getMonth() == 4 && chiIndex == DayNumberUtils.CHI_DAN)
                 || (c.getMonth() == 5 && chiIndex == DayNumberUtils.CHI_NGO) || (c.getMonth() == 6 && chiIndex == DayNumberUtils.CHI_TY)
