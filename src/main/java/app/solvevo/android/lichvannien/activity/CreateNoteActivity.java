@@ -287,13 +287,7 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
         lunarDateParts[0] = day;
         lunarDateParts[1] = month;
         lunarDateParts[2] = year;
-        int leapMarker;
-        if (isLeap) {
-            leapMarker = 1;
-        } else {
-            leapMarker = 0;
-        }
-        lunarDateParts[3] = leapMarker;
+        lunarDateParts[3] = isLeap ? 1 : 0;
     }
 
     @OnClick(R.id.tv_add)
