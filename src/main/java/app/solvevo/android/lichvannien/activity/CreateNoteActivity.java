@@ -309,8 +309,14 @@ public class CreateNoteActivity extends BaseActivity implements View.OnClickList
             // Stored as day/month/year with no leap marker, e.g. "5/4/2024".
             note.setLunarDate(noteLunarDate[0] + "/" + noteLunarDate[1] + "/" + noteLunarDate[2]);
             note.setTime(String.format("%02d", selectedHour) + ":" + String.format("%02d", selectedMinute));
-            // The id returned by the insert is set before saveNote, so the saved note carries it.
-            note.setId(noteDao.insertNote(note));
+            // An update keeps the opened note's row and id; a new note gets the id returned by the
+            // insert. Either is set before AppInitializer.saveNote, so the alarm carries it.
+            if (isUpdate) {
+                note.setId(this.note.getId());
+                noteDao.saveNote(note);
+            } else {
+                note.setId(noteDao.insertNote(note));
+            }
 
             AppInitializer.saveNote(this, note);
 

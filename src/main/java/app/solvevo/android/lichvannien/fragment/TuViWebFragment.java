@@ -53,6 +53,9 @@ public class TuViWebFragment extends Fragment {
 
     public TuViWebFragment(int apiVersion) {
         apiYear = apiVersion;
+        Bundle args = new Bundle();
+        args.putInt("apiYear", apiVersion);
+        setArguments(args);
     }
 
     private int getZodiacDrawable(String strcanchi) {
@@ -153,6 +156,7 @@ public class TuViWebFragment extends Fragment {
         super.onCreateView(inflater, container, savedInstanceState);
         View v = inflater.inflate(R.layout.fragment_tu_vi_web, container, false);
         ButterKnife.bind(this, v);
+        if (getArguments() != null) apiYear = getArguments().getInt("apiYear", apiYear);
         yearItems = new ArrayList<>();
         if ( this.apiYear == 2023 ) {
             for (int i = 1952; i <= 2011; i++) {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.weigan.loopview.LoopView;
@@ -56,6 +57,19 @@ public class TuViActivityTest {
             assertEquals("Nhâm Thân (1992) ", ((TextView) page.findViewById(R.id.tv_tuoi)).getText().toString());
             WebView web = page.findViewById(R.id.web_content_tuvi);
             assertEquals("http://pics.calendar-app.example:8080/images/tuvi2024/2024_1992_0.html",
+                    shadowOf(web).getLastLoadedUrl());
+        }
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsEachPagesYear() {
+        insertLifeChart(1, 1990, "Canh Ngọ", 0);
+        Intent intent = new Intent(context, TuViActivity.class);
+        try (ActivityController<TuViActivity> controller = Robolectric.buildActivity(TuViActivity.class, intent).setup()) {
+            controller.recreate();
+            Fragment page = controller.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":0");
+            WebView web = page.requireView().findViewById(R.id.web_content_tuvi);
+            assertEquals("http://pics.calendar-app.example:8080/images/tuvi2024/2024_1990_1.html",
                     shadowOf(web).getLastLoadedUrl());
         }
     }

@@ -251,6 +251,21 @@ public class NoteTabTest {
     }
 
     @Test
+    public void savingAnOpenedNoteUpdatesItsRow() {
+        Note saved = saveTodaysNote("Họp tổ", 0);
+        Intent update = new Intent(context, CreateNoteActivity.class).putExtra("isUpdate", true).putExtra("note", saved);
+        CreateNoteActivity create = Robolectric.buildActivity(CreateNoteActivity.class, update).setup().get();
+        ((EditText) create.findViewById(R.id.edt_name)).setText("Họp lớp");
+        create.findViewById(R.id.tv_add).performClick();
+        ShadowLooper.idleMainLooper(); // lets ButterKnife take clicks again in the next test
+
+        List<Note> notes = new LichVanNienDao(context).getAllNotes();
+        assertEquals(1, notes.size());
+        assertEquals(saved.getId(), notes.get(0).getId());
+        assertEquals("Họp lớp", notes.get(0).getContent());
+    }
+
+    @Test
     public void deletingANoteRemovesItsRowAndItsAlarm() {
         saveTodaysNote("Họp tổ", 0);
         View tab = openNoteTab();
